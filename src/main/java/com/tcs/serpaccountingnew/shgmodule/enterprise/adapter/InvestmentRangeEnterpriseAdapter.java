@@ -1,0 +1,75 @@
+package com.tcs.serpaccountingnew.shgmodule.enterprise.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.TextView;
+
+import com.tcs.serpaccountingnew.R;
+import com.tcs.serpaccountingnew.shgmodule.enterprise.model.EInvestmentRange;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Spinner adapter that draws the same custom row for both the closed spinner and its dropdown.
+ */
+public class InvestmentRangeEnterpriseAdapter extends ArrayAdapter<EInvestmentRange> {
+    private Context mContext;
+    private ArrayList<EInvestmentRange> listministry;
+    private boolean isFromView = false;
+
+    public InvestmentRangeEnterpriseAdapter(Context context, int resource, List<EInvestmentRange> objects) {
+        super(context, resource, objects);
+        mContext = context;
+        // The cast fails with a ClassCastException unless the caller passes an ArrayList.
+        this.listministry = (ArrayList<EInvestmentRange>) objects;
+
+    }
+
+    @Override
+    public View getDropDownView(int position, View convertView, ViewGroup parent) {
+        return getCustomView(position, convertView, parent);
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        return getCustomView(position, convertView, parent);
+    }
+
+    /**
+     * Reuses convertView and the holder stored in its tag, so each row is inflated only once.
+     */
+    public View getCustomView(int position, View convertView, ViewGroup parent) {
+
+        ViewHolder holder;
+        if (convertView == null) {
+            LayoutInflater inflater = LayoutInflater.from(mContext);
+            // Inflated with no parent, so the layout params set on the root of the row layout are
+            // not applied.
+            convertView = inflater.inflate(R.layout.from_list_item, null);
+            holder = new ViewHolder();
+
+            holder.from_name = (TextView) convertView.findViewById(R.id.from_name);
+            holder.from_id = (TextView) convertView.findViewById(R.id.from_id);
+            convertView.setTag(holder);
+        } else {
+            holder = (ViewHolder) convertView.getTag();
+        }
+
+
+        holder.from_name.setText(listministry.get(position).getInvestmentRange());
+        // Both text views show the investment range; there is no separate id to display.
+        holder.from_id.setText(listministry.get(position).getInvestmentRange());
+
+        return convertView;
+    }
+
+    private class ViewHolder {
+        private TextView from_name;
+        private TextView from_id;
+
+    }
+}

@@ -1,0 +1,5 @@
+package com.tcs.serpaccountingnew.shgmodule.enterprise.dialogs;
+
+public interface FinancialYearSelector {
+    void year(String year);
+}

@@ -1,0 +1,72 @@
+package com.tcs.serpaccountingnew.shgmodule.ui.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.TextView;
+
+import com.tcs.serpaccountingnew.R;
+import com.tcs.serpaccountingnew.shgmodule.model.MondalDataPojo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Spinner adapter that lists mandals by name and ID. It reuses the member list item layout and its
+ * memberName/memberID views.
+ */
+public class MondalListAdapter extends ArrayAdapter<MondalDataPojo.MondalsInfo> {
+
+    private ArrayList<MondalDataPojo.MondalsInfo> listState;
+    private MondalListAdapter myAdapter;
+    private boolean isFromView = false;
+    private Context mContext;
+    String dept;
+
+    public MondalListAdapter(Context context, int resource, List<MondalDataPojo.MondalsInfo> objects) {
+        super(context, resource, objects);
+        mContext = context;
+        // The list must be an ArrayList or this cast throws. The adapter reads from the same list
+        // it hands to ArrayAdapter.
+        this.listState = (ArrayList<MondalDataPojo.MondalsInfo>) objects;
+        this.myAdapter = this;
+        // Assigns dept to itself, so it stays null.
+        this.dept=dept;
+    }
+
+    public View getDropDownView(int position, View convertView, ViewGroup parent) {
+        return getCustomView(position, convertView, parent);
+    }
+
+    public View getView(int position, View convertView, ViewGroup parent) {
+        return getCustomView(position, convertView, parent);
+    }
+
+    public View getCustomView(int position, View convertView, ViewGroup parent) {
+        final ViewHolder holder;
+        // Inflates only when no view is given for recycling. The ViewHolder in the tag avoids
+        // repeated findViewById lookups.
+        if (convertView == null) {
+            LayoutInflater layoutInflator = LayoutInflater.from(mContext);
+            convertView = layoutInflator.inflate(R.layout.members_list_item, null);
+            holder = new ViewHolder();
+            holder.memberName = (TextView) convertView.findViewById(R.id.memberName);
+            holder.memberId = (TextView) convertView.findViewById(R.id.memberID);
+            convertView.setTag(holder);
+        } else {
+            holder = (ViewHolder) convertView.getTag();
+        }
+        // Both fields are set on every call so a recycled view shows the current mandal.
+        holder.memberName.setText(listState.get(position).getMANDALNAME());
+        holder.memberId.setText(listState.get(position).getMANDALID());
+        return convertView;
+    }
+
+    private class ViewHolder {
+        private TextView memberName;
+        private TextView memberId;
+    }
+
+}
