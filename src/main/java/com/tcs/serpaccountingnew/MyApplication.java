@@ -1,11 +1,9 @@
 package com.tcs.serpaccountingnew;
 
-import android.app.Application;
-
 /**
  * Holds balances as strings; all start at "0" and are stored without parsing or validation.
  */
-public class MyApplication extends Application {
+public class MyApplication extends GlobalState {
 
     /**
      * bankBal and cashBal are the SHG values; the VO fields are kept separately.

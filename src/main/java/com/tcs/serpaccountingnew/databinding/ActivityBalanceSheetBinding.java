@@ -85,22 +85,22 @@ public final class ActivityBalanceSheetBinding implements ViewBinding {
     missingId: {
       // The header is an included layout, so its own views are bound through HeaderBinding; a
       // missing child there throws from that call, not from this block.
-      View headerLayout = ViewBindings.findChildViewById(rootView, R.Id.header_layout);
+      View headerLayout = ViewBindings.findChildViewById(rootView, R.id.header_layout);
       if (headerLayout == null) {
-        id = R.Id.header_layout;
+        id = R.id.header_layout;
         break missingId;
       }
       HeaderBinding binding_headerLayout = HeaderBinding.bind(headerLayout);
 
-      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, R.Id.linear_layout);
+      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, R.id.linear_layout);
       if (linearLayout == null) {
-        id = R.Id.linear_layout;
+        id = R.id.linear_layout;
         break missingId;
       }
 
-      LinearLayout llLinear = ViewBindings.findChildViewById(rootView, R.Id.ll_linear);
+      LinearLayout llLinear = ViewBindings.findChildViewById(rootView, R.id.ll_linear);
       if (llLinear == null) {
-        id = R.Id.ll_linear;
+        id = R.id.ll_linear;
         break missingId;
       }
 
@@ -108,15 +108,15 @@ public final class ActivityBalanceSheetBinding implements ViewBinding {
       // ClassCastException rather than the missing-view error.
       RelativeLayout relativeLayout = (RelativeLayout) rootView;
 
-      TextView tvChildHeader = ViewBindings.findChildViewById(rootView, R.Id.tv_child_header);
+      TextView tvChildHeader = ViewBindings.findChildViewById(rootView, R.id.tv_child_header);
       if (tvChildHeader == null) {
-        id = R.Id.tv_child_header;
+        id = R.id.tv_child_header;
         break missingId;
       }
 
-      TextView tvDownload = ViewBindings.findChildViewById(rootView, R.Id.tv_download);
+      TextView tvDownload = ViewBindings.findChildViewById(rootView, R.id.tv_download);
       if (tvDownload == null) {
-        id = R.Id.tv_download;
+        id = R.id.tv_download;
         break missingId;
       }
 

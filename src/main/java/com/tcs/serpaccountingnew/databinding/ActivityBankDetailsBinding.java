@@ -199,193 +199,193 @@ public final class ActivityBankDetailsBinding implements ViewBinding {
     missingId: {
       // findChildViewById searches the whole subtree under rootView, so these views may sit at any
       // depth, inside the cards or the scroll view.
-      EditText aadharEt = ViewBindings.findChildViewById(rootView, R.Id.aadharEt);
+      EditText aadharEt = ViewBindings.findChildViewById(rootView, R.id.aadharEt);
       if (aadharEt == null) {
-        id = R.Id.aadharEt;
+        id = R.id.aadharEt;
         break missingId;
       }
 
-      EditText accnoEt = ViewBindings.findChildViewById(rootView, R.Id.accnoEt);
+      EditText accnoEt = ViewBindings.findChildViewById(rootView, R.id.accnoEt);
       if (accnoEt == null) {
-        id = R.Id.accnoEt;
+        id = R.id.accnoEt;
         break missingId;
       }
 
-      TextView apmNameTV = ViewBindings.findChildViewById(rootView, R.Id.apmNameTV);
+      TextView apmNameTV = ViewBindings.findChildViewById(rootView, R.id.apmNameTV);
       if (apmNameTV == null) {
-        id = R.Id.apmNameTV;
+        id = R.id.apmNameTV;
         break missingId;
       }
 
-      Spinner banknameSpinnerId = ViewBindings.findChildViewById(rootView, R.Id.banknameSpinnerId);
+      Spinner banknameSpinnerId = ViewBindings.findChildViewById(rootView, R.id.banknameSpinnerId);
       if (banknameSpinnerId == null) {
-        id = R.Id.banknameSpinnerId;
+        id = R.id.banknameSpinnerId;
         break missingId;
       }
 
-      Spinner branchnameSpinnerId = ViewBindings.findChildViewById(rootView, R.Id.branchnameSpinnerId);
+      Spinner branchnameSpinnerId = ViewBindings.findChildViewById(rootView, R.id.branchnameSpinnerId);
       if (branchnameSpinnerId == null) {
-        id = R.Id.branchnameSpinnerId;
+        id = R.id.branchnameSpinnerId;
         break missingId;
       }
 
-      CardView card1 = ViewBindings.findChildViewById(rootView, R.Id.card1);
+      CardView card1 = ViewBindings.findChildViewById(rootView, R.id.card1);
       if (card1 == null) {
-        id = R.Id.card1;
+        id = R.id.card1;
         break missingId;
       }
 
-      CardView card2 = ViewBindings.findChildViewById(rootView, R.Id.card2);
+      CardView card2 = ViewBindings.findChildViewById(rootView, R.id.card2);
       if (card2 == null) {
-        id = R.Id.card2;
+        id = R.id.card2;
         break missingId;
       }
 
-      CardView card3 = ViewBindings.findChildViewById(rootView, R.Id.card3);
+      CardView card3 = ViewBindings.findChildViewById(rootView, R.id.card3);
       if (card3 == null) {
-        id = R.Id.card3;
+        id = R.id.card3;
         break missingId;
       }
 
-      TextView distNameTV = ViewBindings.findChildViewById(rootView, R.Id.distNameTV);
+      TextView distNameTV = ViewBindings.findChildViewById(rootView, R.id.distNameTV);
       if (distNameTV == null) {
-        id = R.Id.distNameTV;
+        id = R.id.distNameTV;
         break missingId;
       }
 
-      EditText districtEt = ViewBindings.findChildViewById(rootView, R.Id.districtEt);
+      EditText districtEt = ViewBindings.findChildViewById(rootView, R.id.districtEt);
       if (districtEt == null) {
-        id = R.Id.districtEt;
+        id = R.id.districtEt;
         break missingId;
       }
 
-      EditText gpNameEt = ViewBindings.findChildViewById(rootView, R.Id.gpNameEt);
+      EditText gpNameEt = ViewBindings.findChildViewById(rootView, R.id.gpNameEt);
       if (gpNameEt == null) {
-        id = R.Id.gpNameEt;
+        id = R.id.gpNameEt;
         break missingId;
       }
 
       // The id here is plain header, not the header_layout used by the balance sheet screen, so
       // this finds a LinearLayout rather than an included layout.
-      LinearLayout header = ViewBindings.findChildViewById(rootView, R.Id.header);
+      LinearLayout header = ViewBindings.findChildViewById(rootView, R.id.header);
       if (header == null) {
-        id = R.Id.header;
+        id = R.id.header;
         break missingId;
       }
 
-      EditText ifsccodeEt = ViewBindings.findChildViewById(rootView, R.Id.ifsccodeEt);
+      EditText ifsccodeEt = ViewBindings.findChildViewById(rootView, R.id.ifsccodeEt);
       if (ifsccodeEt == null) {
-        id = R.Id.ifsccodeEt;
+        id = R.id.ifsccodeEt;
         break missingId;
       }
 
       // Resource ids use underscores while the field names are camel case, so renaming an id in
       // the layout also renames the field.
-      ImageView ivAdharsearch = ViewBindings.findChildViewById(rootView, R.Id.iv_adharsearch);
+      ImageView ivAdharsearch = ViewBindings.findChildViewById(rootView, R.id.iv_adharsearch);
       if (ivAdharsearch == null) {
-        id = R.Id.iv_adharsearch;
+        id = R.id.iv_adharsearch;
         break missingId;
       }
 
-      ImageView ivPansearch = ViewBindings.findChildViewById(rootView, R.Id.iv_pansearch);
+      ImageView ivPansearch = ViewBindings.findChildViewById(rootView, R.id.iv_pansearch);
       if (ivPansearch == null) {
-        id = R.Id.iv_pansearch;
+        id = R.id.iv_pansearch;
         break missingId;
       }
 
-      LinearLayout llAdharsearch = ViewBindings.findChildViewById(rootView, R.Id.ll_adharsearch);
+      LinearLayout llAdharsearch = ViewBindings.findChildViewById(rootView, R.id.ll_adharsearch);
       if (llAdharsearch == null) {
-        id = R.Id.ll_adharsearch;
+        id = R.id.ll_adharsearch;
         break missingId;
       }
 
-      LinearLayout llPansearch = ViewBindings.findChildViewById(rootView, R.Id.ll_pansearch);
+      LinearLayout llPansearch = ViewBindings.findChildViewById(rootView, R.id.ll_pansearch);
       if (llPansearch == null) {
-        id = R.Id.ll_pansearch;
+        id = R.id.ll_pansearch;
         break missingId;
       }
 
-      ImageView logOutIv = ViewBindings.findChildViewById(rootView, R.Id.logOutIv);
+      ImageView logOutIv = ViewBindings.findChildViewById(rootView, R.id.logOutIv);
       if (logOutIv == null) {
-        id = R.Id.logOutIv;
+        id = R.id.logOutIv;
         break missingId;
       }
 
-      TextView mandNameTV = ViewBindings.findChildViewById(rootView, R.Id.mandNameTV);
+      TextView mandNameTV = ViewBindings.findChildViewById(rootView, R.id.mandNameTV);
       if (mandNameTV == null) {
-        id = R.Id.mandNameTV;
+        id = R.id.mandNameTV;
         break missingId;
       }
 
-      EditText mandalEt = ViewBindings.findChildViewById(rootView, R.Id.mandalEt);
+      EditText mandalEt = ViewBindings.findChildViewById(rootView, R.id.mandalEt);
       if (mandalEt == null) {
-        id = R.Id.mandalEt;
+        id = R.id.mandalEt;
         break missingId;
       }
 
-      EditText memberIDEt = ViewBindings.findChildViewById(rootView, R.Id.memberIDEt);
+      EditText memberIDEt = ViewBindings.findChildViewById(rootView, R.id.memberIDEt);
       if (memberIDEt == null) {
-        id = R.Id.memberIDEt;
+        id = R.id.memberIDEt;
         break missingId;
       }
 
-      Spinner memberNameSpinnerId = ViewBindings.findChildViewById(rootView, R.Id.memberNameSpinnerId);
+      Spinner memberNameSpinnerId = ViewBindings.findChildViewById(rootView, R.id.memberNameSpinnerId);
       if (memberNameSpinnerId == null) {
-        id = R.Id.memberNameSpinnerId;
+        id = R.id.memberNameSpinnerId;
         break missingId;
       }
 
-      EditText nameEt = ViewBindings.findChildViewById(rootView, R.Id.nameEt);
+      EditText nameEt = ViewBindings.findChildViewById(rootView, R.id.nameEt);
       if (nameEt == null) {
-        id = R.Id.nameEt;
+        id = R.id.nameEt;
         break missingId;
       }
 
-      EditText panNoEt = ViewBindings.findChildViewById(rootView, R.Id.panNoEt);
+      EditText panNoEt = ViewBindings.findChildViewById(rootView, R.id.panNoEt);
       if (panNoEt == null) {
-        id = R.Id.panNoEt;
+        id = R.id.panNoEt;
         break missingId;
       }
 
-      Button saveContinueBtn = ViewBindings.findChildViewById(rootView, R.Id.saveContinueBtn);
+      Button saveContinueBtn = ViewBindings.findChildViewById(rootView, R.id.saveContinueBtn);
       if (saveContinueBtn == null) {
-        id = R.Id.saveContinueBtn;
+        id = R.id.saveContinueBtn;
         break missingId;
       }
 
-      ScrollView scrollId = ViewBindings.findChildViewById(rootView, R.Id.scrollId);
+      ScrollView scrollId = ViewBindings.findChildViewById(rootView, R.id.scrollId);
       if (scrollId == null) {
-        id = R.Id.scrollId;
+        id = R.id.scrollId;
         break missingId;
       }
 
-      EditText shgIDEt = ViewBindings.findChildViewById(rootView, R.Id.shgIDEt);
+      EditText shgIDEt = ViewBindings.findChildViewById(rootView, R.id.shgIDEt);
       if (shgIDEt == null) {
-        id = R.Id.shgIDEt;
+        id = R.id.shgIDEt;
         break missingId;
       }
 
-      TextView shgNameTV = ViewBindings.findChildViewById(rootView, R.Id.shgNameTV);
+      TextView shgNameTV = ViewBindings.findChildViewById(rootView, R.id.shgNameTV);
       if (shgNameTV == null) {
-        id = R.Id.shgNameTV;
+        id = R.id.shgNameTV;
         break missingId;
       }
 
-      Spinner shgSpinnerId = ViewBindings.findChildViewById(rootView, R.Id.shgSpinnerId);
+      Spinner shgSpinnerId = ViewBindings.findChildViewById(rootView, R.id.shgSpinnerId);
       if (shgSpinnerId == null) {
-        id = R.Id.shgSpinnerId;
+        id = R.id.shgSpinnerId;
         break missingId;
       }
 
-      TextView voNameTV = ViewBindings.findChildViewById(rootView, R.Id.voNameTV);
+      TextView voNameTV = ViewBindings.findChildViewById(rootView, R.id.voNameTV);
       if (voNameTV == null) {
-        id = R.Id.voNameTV;
+        id = R.id.voNameTV;
         break missingId;
       }
 
-      Spinner voSpinnerId = ViewBindings.findChildViewById(rootView, R.Id.voSpinnerId);
+      Spinner voSpinnerId = ViewBindings.findChildViewById(rootView, R.id.voSpinnerId);
       if (voSpinnerId == null) {
-        id = R.Id.voSpinnerId;
+        id = R.id.voSpinnerId;
         break missingId;
       }
 

@@ -126,89 +126,89 @@ public final class ActivityBanktransBinding implements ViewBinding {
     // Lookups run in field order; on a layout missing several views, only the first missing one in
     // this order is reported.
     missingId: {
-      TextView accNoTV = ViewBindings.findChildViewById(rootView, R.Id.accNoTV);
+      TextView accNoTV = ViewBindings.findChildViewById(rootView, R.id.accNoTV);
       if (accNoTV == null) {
-        id = R.Id.accNoTV;
+        id = R.id.accNoTV;
         break missingId;
       }
 
-      TextView bankBalTV = ViewBindings.findChildViewById(rootView, R.Id.bankBalTV);
+      TextView bankBalTV = ViewBindings.findChildViewById(rootView, R.id.bankBalTV);
       if (bankBalTV == null) {
-        id = R.Id.bankBalTV;
+        id = R.id.bankBalTV;
         break missingId;
       }
 
-      RadioButton bankRB = ViewBindings.findChildViewById(rootView, R.Id.bankRB);
+      RadioButton bankRB = ViewBindings.findChildViewById(rootView, R.id.bankRB);
       if (bankRB == null) {
-        id = R.Id.bankRB;
+        id = R.id.bankRB;
         break missingId;
       }
 
-      TextView cashBalTV = ViewBindings.findChildViewById(rootView, R.Id.cashBalTV);
+      TextView cashBalTV = ViewBindings.findChildViewById(rootView, R.id.cashBalTV);
       if (cashBalTV == null) {
-        id = R.Id.cashBalTV;
+        id = R.id.cashBalTV;
         break missingId;
       }
 
-      RadioGroup cashBankRG = ViewBindings.findChildViewById(rootView, R.Id.cashBankRG);
+      RadioGroup cashBankRG = ViewBindings.findChildViewById(rootView, R.id.cashBankRG);
       if (cashBankRG == null) {
-        id = R.Id.cashBankRG;
+        id = R.id.cashBankRG;
         break missingId;
       }
 
-      EditText cashDepositsET = ViewBindings.findChildViewById(rootView, R.Id.cashDepositsET);
+      EditText cashDepositsET = ViewBindings.findChildViewById(rootView, R.id.cashDepositsET);
       if (cashDepositsET == null) {
-        id = R.Id.cashDepositsET;
+        id = R.id.cashDepositsET;
         break missingId;
       }
 
       // cashDepositsLL and cashWithdrawlsLL are separate required views from their EditText
       // fields, so removing a wrapper fails binding even when the field inside remains.
-      LinearLayout cashDepositsLL = ViewBindings.findChildViewById(rootView, R.Id.cashDepositsLL);
+      LinearLayout cashDepositsLL = ViewBindings.findChildViewById(rootView, R.id.cashDepositsLL);
       if (cashDepositsLL == null) {
-        id = R.Id.cashDepositsLL;
+        id = R.id.cashDepositsLL;
         break missingId;
       }
 
-      RadioButton cashRB = ViewBindings.findChildViewById(rootView, R.Id.cashRB);
+      RadioButton cashRB = ViewBindings.findChildViewById(rootView, R.id.cashRB);
       if (cashRB == null) {
-        id = R.Id.cashRB;
+        id = R.id.cashRB;
         break missingId;
       }
 
-      EditText cashWithdrawlsET = ViewBindings.findChildViewById(rootView, R.Id.cashWithdrawlsET);
+      EditText cashWithdrawlsET = ViewBindings.findChildViewById(rootView, R.id.cashWithdrawlsET);
       if (cashWithdrawlsET == null) {
-        id = R.Id.cashWithdrawlsET;
+        id = R.id.cashWithdrawlsET;
         break missingId;
       }
 
-      LinearLayout cashWithdrawlsLL = ViewBindings.findChildViewById(rootView, R.Id.cashWithdrawlsLL);
+      LinearLayout cashWithdrawlsLL = ViewBindings.findChildViewById(rootView, R.id.cashWithdrawlsLL);
       if (cashWithdrawlsLL == null) {
-        id = R.Id.cashWithdrawlsLL;
+        id = R.id.cashWithdrawlsLL;
         break missingId;
       }
 
-      TextView dateTV = ViewBindings.findChildViewById(rootView, R.Id.dateTV);
+      TextView dateTV = ViewBindings.findChildViewById(rootView, R.id.dateTV);
       if (dateTV == null) {
-        id = R.Id.dateTV;
+        id = R.id.dateTV;
         break missingId;
       }
 
-      TextView monthTV = ViewBindings.findChildViewById(rootView, R.Id.monthTV);
+      TextView monthTV = ViewBindings.findChildViewById(rootView, R.id.monthTV);
       if (monthTV == null) {
-        id = R.Id.monthTV;
+        id = R.id.monthTV;
         break missingId;
       }
 
-      TextView shgnameTV = ViewBindings.findChildViewById(rootView, R.Id.shgnameTV);
+      TextView shgnameTV = ViewBindings.findChildViewById(rootView, R.id.shgnameTV);
       if (shgnameTV == null) {
-        id = R.Id.shgnameTV;
+        id = R.id.shgnameTV;
         break missingId;
       }
 
-      TextView yearTV = ViewBindings.findChildViewById(rootView, R.Id.yearTV);
+      TextView yearTV = ViewBindings.findChildViewById(rootView, R.id.yearTV);
       if (yearTV == null) {
-        id = R.Id.yearTV;
+        id = R.id.yearTV;
         break missingId;
       }
 

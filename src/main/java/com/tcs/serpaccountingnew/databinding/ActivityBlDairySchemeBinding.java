@@ -343,73 +343,73 @@ public final class ActivityBlDairySchemeBinding implements ViewBinding {
     // Each lookup sets id before searching and breaks out on null, so the code after the block
     // only runs with a view still missing; every view in the layout is required.
     missingId: {
-      id = R.Id.MembersLayout;
+      id = R.id.MembersLayout;
       LinearLayout MembersLayout = ViewBindings.findChildViewById(rootView, id);
       if (MembersLayout == null) {
         break missingId;
       }
 
-      id = R.Id.addBtn;
+      id = R.id.addBtn;
       Button addBtn = ViewBindings.findChildViewById(rootView, id);
       if (addBtn == null) {
         break missingId;
       }
 
-      id = R.Id.addMemberBtn;
+      id = R.id.addMemberBtn;
       Button addMemberBtn = ViewBindings.findChildViewById(rootView, id);
       if (addMemberBtn == null) {
         break missingId;
       }
 
-      id = R.Id.addedMembersLayout;
+      id = R.id.addedMembersLayout;
       LinearLayout addedMembersLayout = ViewBindings.findChildViewById(rootView, id);
       if (addedMembersLayout == null) {
         break missingId;
       }
 
-      id = R.Id.adhaarET;
+      id = R.id.adhaarET;
       EditText adhaarET = ViewBindings.findChildViewById(rootView, id);
       if (adhaarET == null) {
         break missingId;
       }
 
-      id = R.Id.adrressET;
+      id = R.id.adrressET;
       EditText adrressET = ViewBindings.findChildViewById(rootView, id);
       if (adrressET == null) {
         break missingId;
       }
 
-      id = R.Id.ageET;
+      id = R.id.ageET;
       EditText ageET = ViewBindings.findChildViewById(rootView, id);
       if (ageET == null) {
         break missingId;
       }
 
-      id = R.Id.amountET;
+      id = R.id.amountET;
       EditText amountET = ViewBindings.findChildViewById(rootView, id);
       if (amountET == null) {
         break missingId;
       }
 
-      id = R.Id.apmconnoET;
+      id = R.id.apmconnoET;
       EditText apmconnoET = ViewBindings.findChildViewById(rootView, id);
       if (apmconnoET == null) {
         break missingId;
       }
 
-      id = R.Id.bankET;
+      id = R.id.bankET;
       EditText bankET = ViewBindings.findChildViewById(rootView, id);
       if (bankET == null) {
         break missingId;
       }
 
-      id = R.Id.bankFdsET;
+      id = R.id.bankFdsET;
       EditText bankFdsET = ViewBindings.findChildViewById(rootView, id);
       if (bankFdsET == null) {
         break missingId;
       }
 
-      id = R.Id.beneficiarymarginET;
+      id = R.id.beneficiarymarginET;
       EditText beneficiarymarginET = ViewBindings.findChildViewById(rootView, id);
       if (beneficiarymarginET == null) {
         break missingId;
@@ -417,7 +417,7 @@ public final class ActivityBlDairySchemeBinding implements ViewBinding {
 
       // This id refers to an included layout, so the found view is wrapped in its own binding
       // rather than stored directly.
-      id = R.Id.bg_back_button;
+      id = R.id.bg_back_button;
       View bgBackButton = ViewBindings.findChildViewById(rootView, id);
       if (bgBackButton == null) {
         break missingId;
@@ -426,74 +426,74 @@ public final class ActivityBlDairySchemeBinding implements ViewBinding {
       // missing view there surfaces from that call, not from this method's message.
       BgBackButtonBinding bindingBgBackButton = BgBackButtonBinding.bind(bgBackButton);
 
-      id = R.Id.bottom_sheet_layout;
+      id = R.id.bottom_sheet_layout;
       CoordinatorLayout bottomSheetLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetLayout == null) {
         break missingId;
       }
 
-      id = R.Id.branchET;
+      id = R.id.branchET;
       EditText branchET = ViewBindings.findChildViewById(rootView, id);
       if (branchET == null) {
         break missingId;
       }
 
-      id = R.Id.cardView;
+      id = R.id.cardView;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.Id.cccontnoET;
+      id = R.id.cccontnoET;
       EditText cccontnoET = ViewBindings.findChildViewById(rootView, id);
       if (cccontnoET == null) {
         break missingId;
       }
 
-      id = R.Id.cclLoanOsET;
+      id = R.id.cclLoanOsET;
       EditText cclLoanOsET = ViewBindings.findChildViewById(rootView, id);
       if (cclLoanOsET == null) {
         break missingId;
       }
 
-      id = R.Id.corpusALayout;
+      id = R.id.corpusALayout;
       LinearLayout corpusALayout = ViewBindings.findChildViewById(rootView, id);
       if (corpusALayout == null) {
         break missingId;
       }
 
-      id = R.Id.corpusBLayout;
+      id = R.id.corpusBLayout;
       LinearLayout corpusBLayout = ViewBindings.findChildViewById(rootView, id);
       if (corpusBLayout == null) {
         break missingId;
       }
 
-      id = R.Id.distNameTV;
+      id = R.id.distNameTV;
       TextView distNameTV = ViewBindings.findChildViewById(rootView, id);
       if (distNameTV == null) {
         break missingId;
       }
 
-      id = R.Id.dobET;
+      id = R.id.dobET;
       EditText dobET = ViewBindings.findChildViewById(rootView, id);
       if (dobET == null) {
         break missingId;
       }
 
-      id = R.Id.expET;
+      id = R.id.expET;
       EditText expET = ViewBindings.findChildViewById(rootView, id);
       if (expET == null) {
         break missingId;
       }
 
-      id = R.Id.fathernameET;
+      id = R.id.fathernameET;
       EditText fathernameET = ViewBindings.findChildViewById(rootView, id);
       if (fathernameET == null) {
         break missingId;
       }
 
       // Like the back button, the header is an included layout and gets its own nested binding.
-      id = R.Id.header_layout;
+      id = R.id.header_layout;
       View headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
@@ -502,79 +502,79 @@ public final class ActivityBlDairySchemeBinding implements ViewBinding {
       // this method.
       HeaderBinding bindingHeaderLayout = HeaderBinding.bind(headerLayout);
 
-      id = R.Id.internalLendingET;
+      id = R.id.internalLendingET;
       EditText internalLendingET = ViewBindings.findChildViewById(rootView, id);
       if (internalLendingET == null) {
         break missingId;
       }
 
-      id = R.Id.loanNoSp;
+      id = R.id.loanNoSp;
       Spinner loanNoSp = ViewBindings.findChildViewById(rootView, id);
       if (loanNoSp == null) {
         break missingId;
       }
 
-      id = R.Id.loanOutstandingET;
+      id = R.id.loanOutstandingET;
       EditText loanOutstandingET = ViewBindings.findChildViewById(rootView, id);
       if (loanOutstandingET == null) {
         break missingId;
       }
 
-      id = R.Id.loanpurpSp;
+      id = R.id.loanpurpSp;
       Spinner loanpurpSp = ViewBindings.findChildViewById(rootView, id);
       if (loanpurpSp == null) {
         break missingId;
       }
 
-      id = R.Id.loansFromVoET;
+      id = R.id.loansFromVoET;
       EditText loansFromVoET = ViewBindings.findChildViewById(rootView, id);
       if (loansFromVoET == null) {
         break missingId;
       }
 
-      id = R.Id.loansubpurpSp;
+      id = R.id.loansubpurpSp;
       Spinner loansubpurpSp = ViewBindings.findChildViewById(rootView, id);
       if (loansubpurpSp == null) {
         break missingId;
       }
 
-      id = R.Id.lytCorpusOfShg;
+      id = R.id.lytCorpusOfShg;
       CardView lytCorpusOfShg = ViewBindings.findChildViewById(rootView, id);
       if (lytCorpusOfShg == null) {
         break missingId;
       }
 
-      id = R.Id.madalNameTV;
+      id = R.id.madalNameTV;
       TextView madalNameTV = ViewBindings.findChildViewById(rootView, id);
       if (madalNameTV == null) {
         break missingId;
       }
 
-      id = R.Id.memberNameSp;
+      id = R.id.memberNameSp;
       Spinner memberNameSp = ViewBindings.findChildViewById(rootView, id);
       if (memberNameSp == null) {
         break missingId;
       }
 
-      id = R.Id.mobileNOET;
+      id = R.id.mobileNOET;
       EditText mobileNOET = ViewBindings.findChildViewById(rootView, id);
       if (mobileNOET == null) {
         break missingId;
       }
 
-      id = R.Id.otherLoansPayableET;
+      id = R.id.otherLoansPayableET;
       EditText otherLoansPayableET = ViewBindings.findChildViewById(rootView, id);
       if (otherLoansPayableET == null) {
         break missingId;
       }
 
-      id = R.Id.presentActET;
+      id = R.id.presentActET;
       EditText presentActET = ViewBindings.findChildViewById(rootView, id);
       if (presentActET == null) {
         break missingId;
       }
 
-      id = R.Id.qualificationET;
+      id = R.id.qualificationET;
       EditText qualificationET = ViewBindings.findChildViewById(rootView, id);
       if (qualificationET == null) {
         break missingId;
@@ -582,127 +582,127 @@ public final class ActivityBlDairySchemeBinding implements ViewBinding {
 
       // The three radio buttons are looked up on their own, apart from rg_loantype, so each one
       // exists as a field whether or not it sits inside that group.
-      id = R.Id.rb_ccl;
+      id = R.id.rb_ccl;
       RadioButton rbCcl = ViewBindings.findChildViewById(rootView, id);
       if (rbCcl == null) {
         break missingId;
       }
 
-      id = R.Id.rb_composite;
+      id = R.id.rb_composite;
       RadioButton rbComposite = ViewBindings.findChildViewById(rootView, id);
       if (rbComposite == null) {
         break missingId;
       }
 
-      id = R.Id.rb_tl;
+      id = R.id.rb_tl;
       RadioButton rbTl = ViewBindings.findChildViewById(rootView, id);
       if (rbTl == null) {
         break missingId;
       }
 
-      id = R.Id.rg_loantype;
+      id = R.id.rg_loantype;
       RadioGroup rgLoantype = ViewBindings.findChildViewById(rootView, id);
       if (rgLoantype == null) {
         break missingId;
       }
 
-      id = R.Id.sbAccountBalanceET;
+      id = R.id.sbAccountBalanceET;
       EditText sbAccountBalanceET = ViewBindings.findChildViewById(rootView, id);
       if (sbAccountBalanceET == null) {
         break missingId;
       }
 
-      id = R.Id.sbaccnoET;
+      id = R.id.sbaccnoET;
       EditText sbaccnoET = ViewBindings.findChildViewById(rootView, id);
       if (sbaccnoET == null) {
         break missingId;
       }
 
-      id = R.Id.shareCapitalET;
+      id = R.id.shareCapitalET;
       EditText shareCapitalET = ViewBindings.findChildViewById(rootView, id);
       if (shareCapitalET == null) {
         break missingId;
       }
 
-      id = R.Id.shgbankname;
+      id = R.id.shgbankname;
       EditText shgbankname = ViewBindings.findChildViewById(rootView, id);
       if (shgbankname == null) {
         break missingId;
       }
 
-      id = R.Id.shgname;
+      id = R.id.shgname;
       EditText shgname = ViewBindings.findChildViewById(rootView, id);
       if (shgname == null) {
         break missingId;
       }
 
-      id = R.Id.snLoanOsET;
+      id = R.id.snLoanOsET;
       EditText snLoanOsET = ViewBindings.findChildViewById(rootView, id);
       if (snLoanOsET == null) {
         break missingId;
       }
 
-      id = R.Id.socialcatET;
+      id = R.id.socialcatET;
       EditText socialcatET = ViewBindings.findChildViewById(rootView, id);
       if (socialcatET == null) {
         break missingId;
       }
 
-      id = R.Id.streenidhiLoanOsET;
+      id = R.id.streenidhiLoanOsET;
       EditText streenidhiLoanOsET = ViewBindings.findChildViewById(rootView, id);
       if (streenidhiLoanOsET == null) {
         break missingId;
       }
 
-      id = R.Id.termLoanOsET;
+      id = R.id.termLoanOsET;
       EditText termLoanOsET = ViewBindings.findChildViewById(rootView, id);
       if (termLoanOsET == null) {
         break missingId;
       }
 
-      id = R.Id.totalAET;
+      id = R.id.totalAET;
       EditText totalAET = ViewBindings.findChildViewById(rootView, id);
       if (totalAET == null) {
         break missingId;
       }
 
-      id = R.Id.totalBET;
+      id = R.id.totalBET;
       EditText totalBET = ViewBindings.findChildViewById(rootView, id);
       if (totalBET == null) {
         break missingId;
       }
 
-      id = R.Id.totalCorpusET;
+      id = R.id.totalCorpusET;
       EditText totalCorpusET = ViewBindings.findChildViewById(rootView, id);
       if (totalCorpusET == null) {
         break missingId;
       }
 
-      id = R.Id.totaloutlayET;
+      id = R.id.totaloutlayET;
       EditText totaloutlayET = ViewBindings.findChildViewById(rootView, id);
       if (totaloutlayET == null) {
         break missingId;
       }
 
-      id = R.Id.tv_items;
+      id = R.id.tv_items;
       TextView tvItems = ViewBindings.findChildViewById(rootView, id);
       if (tvItems == null) {
         break missingId;
       }
 
-      id = R.Id.unitaddET;
+      id = R.id.unitaddET;
       EditText unitaddET = ViewBindings.findChildViewById(rootView, id);
       if (unitaddET == null) {
         break missingId;
       }
 
-      id = R.Id.voNameET;
+      id = R.id.voNameET;
       EditText voNameET = ViewBindings.findChildViewById(rootView, id);
       if (voNameET == null) {
         break missingId;
       }
 
-      id = R.Id.voconnoET;
+      id = R.id.voconnoET;
       EditText voconnoET = ViewBindings.findChildViewById(rootView, id);
       if (voconnoET == null) {
         break missingId;

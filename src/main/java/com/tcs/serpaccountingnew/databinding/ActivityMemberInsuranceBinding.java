@@ -139,97 +139,97 @@ public final class ActivityMemberInsuranceBinding implements ViewBinding {
     // Each lookup stores its id before the check, so after a break, id names the view that was
     // missing.
     missingId: {
-      id = R.Id.cbarogyasri;
+      id = R.id.cbarogyasri;
       CheckBox cbarogyasri = ViewBindings.findChildViewById(rootView, id);
       if (cbarogyasri == null) {
         break missingId;
       }
 
-      id = R.Id.cbother;
+      id = R.id.cbother;
       CheckBox cbother = ViewBindings.findChildViewById(rootView, id);
       if (cbother == null) {
         break missingId;
       }
 
-      id = R.Id.cbpmjjby;
+      id = R.id.cbpmjjby;
       CheckBox cbpmjjby = ViewBindings.findChildViewById(rootView, id);
       if (cbpmjjby == null) {
         break missingId;
       }
 
-      id = R.Id.cbpmsby;
+      id = R.id.cbpmsby;
       CheckBox cbpmsby = ViewBindings.findChildViewById(rootView, id);
       if (cbpmsby == null) {
         break missingId;
       }
 
-      id = R.Id.cbraitu_beema;
+      id = R.id.cbraitu_beema;
       CheckBox cbraituBeema = ViewBindings.findChildViewById(rootView, id);
       if (cbraituBeema == null) {
         break missingId;
       }
 
-      id = R.Id.checkboxLL;
+      id = R.id.checkboxLL;
       LinearLayout checkboxLL = ViewBindings.findChildViewById(rootView, id);
       if (checkboxLL == null) {
         break missingId;
       }
 
-      id = R.Id.fySp;
+      id = R.id.fySp;
       Spinner fySp = ViewBindings.findChildViewById(rootView, id);
       if (fySp == null) {
         break missingId;
       }
 
-      id = R.Id.noBtn;
+      id = R.id.noBtn;
       RadioButton noBtn = ViewBindings.findChildViewById(rootView, id);
       if (noBtn == null) {
         break missingId;
       }
 
-      id = R.Id.nrlmshgID;
+      id = R.id.nrlmshgID;
       TextView nrlmshgID = ViewBindings.findChildViewById(rootView, id);
       if (nrlmshgID == null) {
         break missingId;
       }
 
-      id = R.Id.nrlmshgId;
+      id = R.id.nrlmshgId;
       TextView nrlmshgId = ViewBindings.findChildViewById(rootView, id);
       if (nrlmshgId == null) {
         break missingId;
       }
 
-      id = R.Id.radioGroup;
+      id = R.id.radioGroup;
       RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
-      id = R.Id.shgID;
+      id = R.id.shgID;
       TextView shgID = ViewBindings.findChildViewById(rootView, id);
       if (shgID == null) {
         break missingId;
       }
 
-      id = R.Id.shgId;
+      id = R.id.shgId;
       TextView shgId = ViewBindings.findChildViewById(rootView, id);
       if (shgId == null) {
         break missingId;
       }
 
-      id = R.Id.shgName;
+      id = R.id.shgName;
       TextView shgName = ViewBindings.findChildViewById(rootView, id);
       if (shgName == null) {
         break missingId;
       }
 
-      id = R.Id.shgnameTV;
+      id = R.id.shgnameTV;
       TextView shgnameTV = ViewBindings.findChildViewById(rootView, id);
       if (shgnameTV == null) {
         break missingId;
       }
 
-      id = R.Id.yesBtn;
+      id = R.id.yesBtn;
       RadioButton yesBtn = ViewBindings.findChildViewById(rootView, id);
       if (yesBtn == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class ActivityMemberSavingsPrimaryBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.Id.btn_sbAccount;
+      id = R.id.btn_sbAccount;
       Button btnSbAccount = ViewBindings.findChildViewById(rootView, id);
       if (btnSbAccount == null) {
         break missingId;

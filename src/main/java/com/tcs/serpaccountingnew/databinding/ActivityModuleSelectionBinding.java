@@ -96,19 +96,19 @@ public final class ActivityModuleSelectionBinding implements ViewBinding {
     // Views are checked one by one in this order, so only the first missing id is reported even
     // when several are absent.
     missingId: {
-      id = R.Id.confirmBtn;
+      id = R.id.confirmBtn;
       Button confirmBtn = ViewBindings.findChildViewById(rootView, id);
       if (confirmBtn == null) {
         break missingId;
       }
 
-      id = R.Id.langSwitch;
+      id = R.id.langSwitch;
       Switch langSwitch = ViewBindings.findChildViewById(rootView, id);
       if (langSwitch == null) {
         break missingId;
       }
 
-      id = R.Id.mandalSamkhya_id;
+      id = R.id.mandalSamkhya_id;
       RadioButton mandalSamkhyaId = ViewBindings.findChildViewById(rootView, id);
       if (mandalSamkhyaId == null) {
         break missingId;
@@ -116,31 +116,31 @@ public final class ActivityModuleSelectionBinding implements ViewBinding {
 
       // The RadioGroup is looked up on its own id; its radio buttons are separate required views,
       // not reached through the group.
-      id = R.Id.ms_group;
+      id = R.id.ms_group;
       RadioGroup msGroup = ViewBindings.findChildViewById(rootView, id);
       if (msGroup == null) {
         break missingId;
       }
 
-      id = R.Id.rl_bg;
+      id = R.id.rl_bg;
       RelativeLayout rlBg = ViewBindings.findChildViewById(rootView, id);
       if (rlBg == null) {
         break missingId;
       }
 
-      id = R.Id.selfHelpGroup_id;
+      id = R.id.selfHelpGroup_id;
       RadioButton selfHelpGroupId = ViewBindings.findChildViewById(rootView, id);
       if (selfHelpGroupId == null) {
         break missingId;
       }
 
-      id = R.Id.villageOrga_id;
+      id = R.id.villageOrga_id;
       RadioButton villageOrgaId = ViewBindings.findChildViewById(rootView, id);
       if (villageOrgaId == null) {
         break missingId;
       }
 
-      id = R.Id.zillaSamakhya_id;
+      id = R.id.zillaSamakhya_id;
       RadioButton zillaSamakhyaId = ViewBindings.findChildViewById(rootView, id);
       if (zillaSamakhyaId == null) {
         break missingId;

@@ -158,37 +158,37 @@ public final class ActivityObDetailsBinding implements ViewBinding {
     // id tracks the current lookup, so a break reports the first missing view, including either
     // include tag.
     missingId: {
-      id = R.Id.bt_cancel;
+      id = R.id.bt_cancel;
       Button btCancel = ViewBindings.findChildViewById(rootView, id);
       if (btCancel == null) {
         break missingId;
       }
 
-      id = R.Id.bt_submit;
+      id = R.id.bt_submit;
       Button btSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btSubmit == null) {
         break missingId;
       }
 
-      id = R.Id.bt_update;
+      id = R.id.bt_update;
       Button btUpdate = ViewBindings.findChildViewById(rootView, id);
       if (btUpdate == null) {
         break missingId;
       }
 
-      id = R.Id.electDateTV;
+      id = R.id.electDateTV;
       TextView electDateTV = ViewBindings.findChildViewById(rootView, id);
       if (electDateTV == null) {
         break missingId;
       }
 
-      id = R.Id.elected_dteID;
+      id = R.id.elected_dteID;
       TextView electedDteID = ViewBindings.findChildViewById(rootView, id);
       if (electedDteID == null) {
         break missingId;
       }
 
-      id = R.Id.include;
+      id = R.id.include;
       // Looked up as a plain View because it is the root of an included layout, which
       // HeaderBinding then binds.
       View include = ViewBindings.findChildViewById(rootView, id);
@@ -199,7 +199,7 @@ public final class ActivityObDetailsBinding implements ViewBinding {
       // message, not through this block's break.
       HeaderBinding binding_include = HeaderBinding.bind(include);
 
-      id = R.Id.include2;
+      id = R.id.include2;
       View include2 = ViewBindings.findChildViewById(rootView, id);
       if (include2 == null) {
         break missingId;
@@ -208,79 +208,79 @@ public final class ActivityObDetailsBinding implements ViewBinding {
       // one is missing.
       BgBackButtonBinding binding_include2 = BgBackButtonBinding.bind(include2);
 
-      id = R.Id.memberIDName;
+      id = R.id.memberIDName;
       TextView memberIDName = ViewBindings.findChildViewById(rootView, id);
       if (memberIDName == null) {
         break missingId;
       }
 
-      id = R.Id.memberIdTV;
+      id = R.id.memberIdTV;
       TextView memberIdTV = ViewBindings.findChildViewById(rootView, id);
       if (memberIdTV == null) {
         break missingId;
       }
 
-      id = R.Id.memberNameDataView;
+      id = R.id.memberNameDataView;
       TextView memberNameDataView = ViewBindings.findChildViewById(rootView, id);
       if (memberNameDataView == null) {
         break missingId;
       }
 
-      id = R.Id.member_sp;
+      id = R.id.member_sp;
       Spinner memberSp = ViewBindings.findChildViewById(rootView, id);
       if (memberSp == null) {
         break missingId;
       }
 
-      id = R.Id.nrlmshgID;
+      id = R.id.nrlmshgID;
       TextView nrlmshgID = ViewBindings.findChildViewById(rootView, id);
       if (nrlmshgID == null) {
         break missingId;
       }
 
-      id = R.Id.nrlmshgIdValue;
+      id = R.id.nrlmshgIdValue;
       TextView nrlmshgIdValue = ViewBindings.findChildViewById(rootView, id);
       if (nrlmshgIdValue == null) {
         break missingId;
       }
 
-      id = R.Id.shgID;
+      id = R.id.shgID;
       TextView shgID = ViewBindings.findChildViewById(rootView, id);
       if (shgID == null) {
         break missingId;
       }
 
-      id = R.Id.shgID4;
+      id = R.id.shgID4;
       TextView shgID4 = ViewBindings.findChildViewById(rootView, id);
       if (shgID4 == null) {
         break missingId;
       }
 
-      id = R.Id.shgId;
+      id = R.id.shgId;
       TextView shgId = ViewBindings.findChildViewById(rootView, id);
       if (shgId == null) {
         break missingId;
       }
 
-      id = R.Id.shgName;
+      id = R.id.shgName;
       TextView shgName = ViewBindings.findChildViewById(rootView, id);
       if (shgName == null) {
         break missingId;
       }
 
-      id = R.Id.shgnameTV;
+      id = R.id.shgnameTV;
       TextView shgnameTV = ViewBindings.findChildViewById(rootView, id);
       if (shgnameTV == null) {
         break missingId;
       }
 
-      id = R.Id.sp_leader;
+      id = R.id.sp_leader;
       Spinner spLeader = ViewBindings.findChildViewById(rootView, id);
       if (spLeader == null) {
         break missingId;
       }
 
-      id = R.Id.textView2;
+      id = R.id.textView2;
       TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;

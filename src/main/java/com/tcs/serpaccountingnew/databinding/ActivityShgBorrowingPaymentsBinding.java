@@ -212,181 +212,181 @@ public final class ActivityShgBorrowingPaymentsBinding implements ViewBinding {
     // Labelled block: each failed lookup jumps out with break, skipping the return, so reaching
     // the code after the block always means a view was missing.
     missingId: {
-      id = R.Id.actnoTV;
+      id = R.id.actnoTV;
       TextView actnoTV = ViewBindings.findChildViewById(rootView, id);
       if (actnoTV == null) {
         break missingId;
       }
 
-      id = R.Id.bankBalTV;
+      id = R.id.bankBalTV;
       TextView bankBalTV = ViewBindings.findChildViewById(rootView, id);
       if (bankBalTV == null) {
         break missingId;
       }
 
-      id = R.Id.bankRB;
+      id = R.id.bankRB;
       RadioButton bankRB = ViewBindings.findChildViewById(rootView, id);
       if (bankRB == null) {
         break missingId;
       }
 
-      id = R.Id.cashBalTV;
+      id = R.id.cashBalTV;
       TextView cashBalTV = ViewBindings.findChildViewById(rootView, id);
       if (cashBalTV == null) {
         break missingId;
       }
 
-      id = R.Id.cashBankRG;
+      id = R.id.cashBankRG;
       RadioGroup cashBankRG = ViewBindings.findChildViewById(rootView, id);
       if (cashBankRG == null) {
         break missingId;
       }
 
-      id = R.Id.cashRB;
+      id = R.id.cashRB;
       RadioButton cashRB = ViewBindings.findChildViewById(rootView, id);
       if (cashRB == null) {
         break missingId;
       }
 
-      id = R.Id.closingBalET;
+      id = R.id.closingBalET;
       EditText closingBalET = ViewBindings.findChildViewById(rootView, id);
       if (closingBalET == null) {
         break missingId;
       }
 
-      id = R.Id.dateTV;
+      id = R.id.dateTV;
       TextView dateTV = ViewBindings.findChildViewById(rootView, id);
       if (dateTV == null) {
         break missingId;
       }
 
-      id = R.Id.interestCollectionET;
+      id = R.id.interestCollectionET;
       EditText interestCollectionET = ViewBindings.findChildViewById(rootView, id);
       if (interestCollectionET == null) {
         break missingId;
       }
 
-      id = R.Id.interestET;
+      id = R.id.interestET;
       EditText interestET = ViewBindings.findChildViewById(rootView, id);
       if (interestET == null) {
         break missingId;
       }
 
-      id = R.Id.ll_loan_account;
+      id = R.id.ll_loan_account;
       LinearLayout llLoanAccount = ViewBindings.findChildViewById(rootView, id);
       if (llLoanAccount == null) {
         break missingId;
       }
 
-      id = R.Id.ll_vo_account_num_selection;
+      id = R.id.ll_vo_account_num_selection;
       LinearLayout llVoAccountNumSelection = ViewBindings.findChildViewById(rootView, id);
       if (llVoAccountNumSelection == null) {
         break missingId;
       }
 
-      id = R.Id.loan_Account_no;
+      id = R.id.loan_Account_no;
       EditText loanAccountNo = ViewBindings.findChildViewById(rootView, id);
       if (loanAccountNo == null) {
         break missingId;
       }
 
-      id = R.Id.loanNoSP;
+      id = R.id.loanNoSP;
       Spinner loanNoSP = ViewBindings.findChildViewById(rootView, id);
       if (loanNoSP == null) {
         break missingId;
       }
 
-      id = R.Id.loanTypeSP;
+      id = R.id.loanTypeSP;
       Spinner loanTypeSP = ViewBindings.findChildViewById(rootView, id);
       if (loanTypeSP == null) {
         break missingId;
       }
 
-      id = R.Id.loanTypeTV;
+      id = R.id.loanTypeTV;
       TextView loanTypeTV = ViewBindings.findChildViewById(rootView, id);
       if (loanTypeTV == null) {
         break missingId;
       }
 
-      id = R.Id.monthTV;
+      id = R.id.monthTV;
       TextView monthTV = ViewBindings.findChildViewById(rootView, id);
       if (monthTV == null) {
         break missingId;
       }
 
-      id = R.Id.openingBlnc;
+      id = R.id.openingBlnc;
       EditText openingBlnc = ViewBindings.findChildViewById(rootView, id);
       if (openingBlnc == null) {
         break missingId;
       }
 
-      id = R.Id.overdueInterestET;
+      id = R.id.overdueInterestET;
       EditText overdueInterestET = ViewBindings.findChildViewById(rootView, id);
       if (overdueInterestET == null) {
         break missingId;
       }
 
-      id = R.Id.overduePrincipleET;
+      id = R.id.overduePrincipleET;
       EditText overduePrincipleET = ViewBindings.findChildViewById(rootView, id);
       if (overduePrincipleET == null) {
         break missingId;
       }
 
-      id = R.Id.principleCollectionET;
+      id = R.id.principleCollectionET;
       EditText principleCollectionET = ViewBindings.findChildViewById(rootView, id);
       if (principleCollectionET == null) {
         break missingId;
       }
 
-      id = R.Id.principleET;
+      id = R.id.principleET;
       EditText principleET = ViewBindings.findChildViewById(rootView, id);
       if (principleET == null) {
         break missingId;
       }
 
-      id = R.Id.refNoET;
+      id = R.id.refNoET;
       EditText refNoET = ViewBindings.findChildViewById(rootView, id);
       if (refNoET == null) {
         break missingId;
       }
 
-      id = R.Id.shgnameTV;
+      id = R.id.shgnameTV;
       TextView shgnameTV = ViewBindings.findChildViewById(rootView, id);
       if (shgnameTV == null) {
         break missingId;
       }
 
-      id = R.Id.sp_vo_acc_num;
+      id = R.id.sp_vo_acc_num;
       Spinner spVoAccNum = ViewBindings.findChildViewById(rootView, id);
       if (spVoAccNum == null) {
         break missingId;
       }
 
-      id = R.Id.totalCollectionET;
+      id = R.id.totalCollectionET;
       EditText totalCollectionET = ViewBindings.findChildViewById(rootView, id);
       if (totalCollectionET == null) {
         break missingId;
       }
 
-      id = R.Id.totalDemandET;
+      id = R.id.totalDemandET;
       EditText totalDemandET = ViewBindings.findChildViewById(rootView, id);
       if (totalDemandET == null) {
         break missingId;
       }
 
-      id = R.Id.tv_emi_total_demand;
+      id = R.id.tv_emi_total_demand;
       TextView tvEmiTotalDemand = ViewBindings.findChildViewById(rootView, id);
       if (tvEmiTotalDemand == null) {
         break missingId;
       }
 
-      id = R.Id.tv_repamnt_dte;
+      id = R.id.tv_repamnt_dte;
       TextView tvRepamntDte = ViewBindings.findChildViewById(rootView, id);
       if (tvRepamntDte == null) {
         break missingId;
       }
 
-      id = R.Id.yearTV;
+      id = R.id.yearTV;
       TextView yearTV = ViewBindings.findChildViewById(rootView, id);
       if (yearTV == null) {
         break missingId;

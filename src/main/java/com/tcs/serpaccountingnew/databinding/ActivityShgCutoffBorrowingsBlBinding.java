@@ -192,163 +192,163 @@ public final class ActivityShgCutoffBorrowingsBlBinding implements ViewBinding {
     // Each failed lookup breaks out of this block to the throw below; reaching the return means
     // all children were found.
     missingId: {
-      id = R.Id.actnoTV;
+      id = R.id.actnoTV;
       TextView actnoTV = ViewBindings.findChildViewById(rootView, id);
       if (actnoTV == null) {
         break missingId;
       }
 
-      id = R.Id.dateTV;
+      id = R.id.dateTV;
       TextView dateTV = ViewBindings.findChildViewById(rootView, id);
       if (dateTV == null) {
         break missingId;
       }
 
-      id = R.Id.firstInstallmentET;
+      id = R.id.firstInstallmentET;
       EditText firstInstallmentET = ViewBindings.findChildViewById(rootView, id);
       if (firstInstallmentET == null) {
         break missingId;
       }
 
-      id = R.Id.ll_loan_account;
+      id = R.id.ll_loan_account;
       LinearLayout llLoanAccount = ViewBindings.findChildViewById(rootView, id);
       if (llLoanAccount == null) {
         break missingId;
       }
 
-      id = R.Id.ll_loan_purpose;
+      id = R.id.ll_loan_purpose;
       LinearLayout llLoanPurpose = ViewBindings.findChildViewById(rootView, id);
       if (llLoanPurpose == null) {
         break missingId;
       }
 
-      id = R.Id.ll_vo_account_num_selection;
+      id = R.id.ll_vo_account_num_selection;
       LinearLayout llVoAccountNumSelection = ViewBindings.findChildViewById(rootView, id);
       if (llVoAccountNumSelection == null) {
         break missingId;
       }
 
-      id = R.Id.loan_Account_no;
+      id = R.id.loan_Account_no;
       EditText loanAccountNo = ViewBindings.findChildViewById(rootView, id);
       if (loanAccountNo == null) {
         break missingId;
       }
 
-      id = R.Id.loanNoSP;
+      id = R.id.loanNoSP;
       Spinner loanNoSP = ViewBindings.findChildViewById(rootView, id);
       if (loanNoSP == null) {
         break missingId;
       }
 
-      id = R.Id.loanPurposeSP;
+      id = R.id.loanPurposeSP;
       Spinner loanPurposeSP = ViewBindings.findChildViewById(rootView, id);
       if (loanPurposeSP == null) {
         break missingId;
       }
 
-      id = R.Id.loanSancAmntID;
+      id = R.id.loanSancAmntID;
       EditText loanSancAmntID = ViewBindings.findChildViewById(rootView, id);
       if (loanSancAmntID == null) {
         break missingId;
       }
 
-      id = R.Id.loanTypeSP;
+      id = R.id.loanTypeSP;
       Spinner loanTypeSP = ViewBindings.findChildViewById(rootView, id);
       if (loanTypeSP == null) {
         break missingId;
       }
 
-      id = R.Id.loansancDtID;
+      id = R.id.loansancDtID;
       EditText loansancDtID = ViewBindings.findChildViewById(rootView, id);
       if (loansancDtID == null) {
         break missingId;
       }
 
-      id = R.Id.monthTV;
+      id = R.id.monthTV;
       TextView monthTV = ViewBindings.findChildViewById(rootView, id);
       if (monthTV == null) {
         break missingId;
       }
 
-      id = R.Id.noOfInstalSP;
+      id = R.id.noOfInstalSP;
       Spinner noOfInstalSP = ViewBindings.findChildViewById(rootView, id);
       if (noOfInstalSP == null) {
         break missingId;
       }
 
-      id = R.Id.odInterestEt;
+      id = R.id.odInterestEt;
       EditText odInterestEt = ViewBindings.findChildViewById(rootView, id);
       if (odInterestEt == null) {
         break missingId;
       }
 
-      id = R.Id.odPrinciplesEt;
+      id = R.id.odPrinciplesEt;
       EditText odPrinciplesEt = ViewBindings.findChildViewById(rootView, id);
       if (odPrinciplesEt == null) {
         break missingId;
       }
 
-      id = R.Id.overdueEt;
+      id = R.id.overdueEt;
       EditText overdueEt = ViewBindings.findChildViewById(rootView, id);
       if (overdueEt == null) {
         break missingId;
       }
 
-      id = R.Id.prePaymentEt;
+      id = R.id.prePaymentEt;
       EditText prePaymentEt = ViewBindings.findChildViewById(rootView, id);
       if (prePaymentEt == null) {
         break missingId;
       }
 
-      id = R.Id.rateOfIntersetSP;
+      id = R.id.rateOfIntersetSP;
       Spinner rateOfIntersetSP = ViewBindings.findChildViewById(rootView, id);
       if (rateOfIntersetSP == null) {
         break missingId;
       }
 
-      id = R.Id.shgnameTV;
+      id = R.id.shgnameTV;
       TextView shgnameTV = ViewBindings.findChildViewById(rootView, id);
       if (shgnameTV == null) {
         break missingId;
       }
 
-      id = R.Id.sp_loan_acc_no;
+      id = R.id.sp_loan_acc_no;
       Spinner spLoanAccNo = ViewBindings.findChildViewById(rootView, id);
       if (spLoanAccNo == null) {
         break missingId;
       }
 
-      id = R.Id.sp_vo_acc_num;
+      id = R.id.sp_vo_acc_num;
       Spinner spVoAccNum = ViewBindings.findChildViewById(rootView, id);
       if (spVoAccNum == null) {
         break missingId;
       }
 
-      id = R.Id.totalAmntPaidEt;
+      id = R.id.totalAmntPaidEt;
       EditText totalAmntPaidEt = ViewBindings.findChildViewById(rootView, id);
       if (totalAmntPaidEt == null) {
         break missingId;
       }
 
-      id = R.Id.totalIntersetPaidID;
+      id = R.id.totalIntersetPaidID;
       EditText totalIntersetPaidID = ViewBindings.findChildViewById(rootView, id);
       if (totalIntersetPaidID == null) {
         break missingId;
       }
 
-      id = R.Id.totalOutstandingEt;
+      id = R.id.totalOutstandingEt;
       EditText totalOutstandingEt = ViewBindings.findChildViewById(rootView, id);
       if (totalOutstandingEt == null) {
         break missingId;
       }
 
-      id = R.Id.totalPrincipleID;
+      id = R.id.totalPrincipleID;
       EditText totalPrincipleID = ViewBindings.findChildViewById(rootView, id);
       if (totalPrincipleID == null) {
         break missingId;
       }
 
-      id = R.Id.yearTV;
+      id = R.id.yearTV;
       TextView yearTV = ViewBindings.findChildViewById(rootView, id);
       if (yearTV == null) {
         break missingId;

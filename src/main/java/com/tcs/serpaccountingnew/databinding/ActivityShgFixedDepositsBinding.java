@@ -203,175 +203,175 @@ public final class ActivityShgFixedDepositsBinding implements ViewBinding {
     // A null lookup breaks out to the throw below with id still set to the view that was not
     // found; falling through to the return means every view exists.
     missingId: {
-      id = R.Id.actnoTV;
+      id = R.id.actnoTV;
       TextView actnoTV = ViewBindings.findChildViewById(rootView, id);
       if (actnoTV == null) {
         break missingId;
       }
 
-      id = R.Id.bank;
+      id = R.id.bank;
       RadioButton bank = ViewBindings.findChildViewById(rootView, id);
       if (bank == null) {
         break missingId;
       }
 
-      id = R.Id.bankBlnceTv;
+      id = R.id.bankBlnceTv;
       TextView bankBlnceTv = ViewBindings.findChildViewById(rootView, id);
       if (bankBlnceTv == null) {
         break missingId;
       }
 
-      id = R.Id.cash;
+      id = R.id.cash;
       RadioButton cash = ViewBindings.findChildViewById(rootView, id);
       if (cash == null) {
         break missingId;
       }
 
-      id = R.Id.cashBlnceTv;
+      id = R.id.cashBlnceTv;
       TextView cashBlnceTv = ViewBindings.findChildViewById(rootView, id);
       if (cashBlnceTv == null) {
         break missingId;
       }
 
-      id = R.Id.closer_rbs;
+      id = R.id.closer_rbs;
       RadioGroup closerRbs = ViewBindings.findChildViewById(rootView, id);
       if (closerRbs == null) {
         break missingId;
       }
 
-      id = R.Id.dateTV;
+      id = R.id.dateTV;
       TextView dateTV = ViewBindings.findChildViewById(rootView, id);
       if (dateTV == null) {
         break missingId;
       }
 
-      id = R.Id.et_amount;
+      id = R.id.et_amount;
       EditText etAmount = ViewBindings.findChildViewById(rootView, id);
       if (etAmount == null) {
         break missingId;
       }
 
-      id = R.Id.fdLL;
+      id = R.id.fdLL;
       LinearLayout fdLL = ViewBindings.findChildViewById(rootView, id);
       if (fdLL == null) {
         break missingId;
       }
 
-      id = R.Id.fdLL2;
+      id = R.id.fdLL2;
       LinearLayout fdLL2 = ViewBindings.findChildViewById(rootView, id);
       if (fdLL2 == null) {
         break missingId;
       }
 
-      id = R.Id.fixedDeposClousre;
+      id = R.id.fixedDeposClousre;
       RadioButton fixedDeposClousre = ViewBindings.findChildViewById(rootView, id);
       if (fixedDeposClousre == null) {
         break missingId;
       }
 
-      id = R.Id.fixedDeposClousreID;
+      id = R.id.fixedDeposClousreID;
       EditText fixedDeposClousreID = ViewBindings.findChildViewById(rootView, id);
       if (fixedDeposClousreID == null) {
         break missingId;
       }
 
-      id = R.Id.fixedDeposNew;
+      id = R.id.fixedDeposNew;
       RadioButton fixedDeposNew = ViewBindings.findChildViewById(rootView, id);
       if (fixedDeposNew == null) {
         break missingId;
       }
 
-      id = R.Id.fixedDeposNewID;
+      id = R.id.fixedDeposNewID;
       EditText fixedDeposNewID = ViewBindings.findChildViewById(rootView, id);
       if (fixedDeposNewID == null) {
         break missingId;
       }
 
-      id = R.Id.fixedDeposRadioId;
+      id = R.id.fixedDeposRadioId;
       RadioGroup fixedDeposRadioId = ViewBindings.findChildViewById(rootView, id);
       if (fixedDeposRadioId == null) {
         break missingId;
       }
 
-      id = R.Id.ll_amount;
+      id = R.id.ll_amount;
       LinearLayout llAmount = ViewBindings.findChildViewById(rootView, id);
       if (llAmount == null) {
         break missingId;
       }
 
-      id = R.Id.ll_deposits_closers_perpose;
+      id = R.id.ll_deposits_closers_perpose;
       LinearLayout llDepositsClosersPerpose = ViewBindings.findChildViewById(rootView, id);
       if (llDepositsClosersPerpose == null) {
         break missingId;
       }
 
-      id = R.Id.ll_meeting_layout;
+      id = R.id.ll_meeting_layout;
       LinearLayout llMeetingLayout = ViewBindings.findChildViewById(rootView, id);
       if (llMeetingLayout == null) {
         break missingId;
       }
 
-      id = R.Id.ll_startup_layout;
+      id = R.id.ll_startup_layout;
       LinearLayout llStartupLayout = ViewBindings.findChildViewById(rootView, id);
       if (llStartupLayout == null) {
         break missingId;
       }
 
-      id = R.Id.loginText;
+      id = R.id.loginText;
       RadioGroup loginText = ViewBindings.findChildViewById(rootView, id);
       if (loginText == null) {
         break missingId;
       }
 
-      id = R.Id.monthTV;
+      id = R.id.monthTV;
       TextView monthTV = ViewBindings.findChildViewById(rootView, id);
       if (monthTV == null) {
         break missingId;
       }
 
-      id = R.Id.rb_meeting;
+      id = R.id.rb_meeting;
       RadioButton rbMeeting = ViewBindings.findChildViewById(rootView, id);
       if (rbMeeting == null) {
         break missingId;
       }
 
-      id = R.Id.rb_startup;
+      id = R.id.rb_startup;
       RadioButton rbStartup = ViewBindings.findChildViewById(rootView, id);
       if (rbStartup == null) {
         break missingId;
       }
 
-      id = R.Id.referenceLL;
+      id = R.id.referenceLL;
       LinearLayout referenceLL = ViewBindings.findChildViewById(rootView, id);
       if (referenceLL == null) {
         break missingId;
       }
 
-      id = R.Id.refernceNoID;
+      id = R.id.refernceNoID;
       EditText refernceNoID = ViewBindings.findChildViewById(rootView, id);
       if (refernceNoID == null) {
         break missingId;
       }
 
-      id = R.Id.shgnameTV;
+      id = R.id.shgnameTV;
       TextView shgnameTV = ViewBindings.findChildViewById(rootView, id);
       if (shgnameTV == null) {
         break missingId;
       }
 
-      id = R.Id.sp_meeting_drop_down;
+      id = R.id.sp_meeting_drop_down;
       Spinner spMeetingDropDown = ViewBindings.findChildViewById(rootView, id);
       if (spMeetingDropDown == null) {
         break missingId;
       }
 
-      id = R.Id.sp_startup_drop_down;
+      id = R.id.sp_startup_drop_down;
       Spinner spStartupDropDown = ViewBindings.findChildViewById(rootView, id);
       if (spStartupDropDown == null) {
         break missingId;
       }
 
-      id = R.Id.yearTV;
+      id = R.id.yearTV;
       TextView yearTV = ViewBindings.findChildViewById(rootView, id);
       if (yearTV == null) {
         break missingId;

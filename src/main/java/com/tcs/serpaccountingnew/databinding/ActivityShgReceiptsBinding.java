@@ -154,121 +154,121 @@ public final class ActivityShgReceiptsBinding implements ViewBinding {
     // Each lookup stores its resource id in id before the check, so on any null the break leaves
     // id naming the first missing view.
     missingId: {
-      id = R.Id.Login;
+      id = R.id.Login;
       RadioButton Login = ViewBindings.findChildViewById(rootView, id);
       if (Login == null) {
         break missingId;
       }
 
-      id = R.Id.accnoEt;
+      id = R.id.accnoEt;
       EditText accnoEt = ViewBindings.findChildViewById(rootView, id);
       if (accnoEt == null) {
         break missingId;
       }
 
-      id = R.Id.amntID;
+      id = R.id.amntID;
       EditText amntID = ViewBindings.findChildViewById(rootView, id);
       if (amntID == null) {
         break missingId;
       }
 
-      id = R.Id.bankBlnceID;
+      id = R.id.bankBlnceID;
       EditText bankBlnceID = ViewBindings.findChildViewById(rootView, id);
       if (bankBlnceID == null) {
         break missingId;
       }
 
-      id = R.Id.cashBlnceID;
+      id = R.id.cashBlnceID;
       EditText cashBlnceID = ViewBindings.findChildViewById(rootView, id);
       if (cashBlnceID == null) {
         break missingId;
       }
 
-      id = R.Id.dateEt;
+      id = R.id.dateEt;
       EditText dateEt = ViewBindings.findChildViewById(rootView, id);
       if (dateEt == null) {
         break missingId;
       }
 
-      id = R.Id.dateTV;
+      id = R.id.dateTV;
       TextView dateTV = ViewBindings.findChildViewById(rootView, id);
       if (dateTV == null) {
         break missingId;
       }
 
-      id = R.Id.grantsID;
+      id = R.id.grantsID;
       EditText grantsID = ViewBindings.findChildViewById(rootView, id);
       if (grantsID == null) {
         break missingId;
       }
 
-      id = R.Id.headSP;
+      id = R.id.headSP;
       Spinner headSP = ViewBindings.findChildViewById(rootView, id);
       if (headSP == null) {
         break missingId;
       }
 
-      id = R.Id.loginText;
+      id = R.id.loginText;
       RadioGroup loginText = ViewBindings.findChildViewById(rootView, id);
       if (loginText == null) {
         break missingId;
       }
 
-      id = R.Id.monthTV;
+      id = R.id.monthTV;
       TextView monthTV = ViewBindings.findChildViewById(rootView, id);
       if (monthTV == null) {
         break missingId;
       }
 
-      id = R.Id.othersID;
+      id = R.id.othersID;
       EditText othersID = ViewBindings.findChildViewById(rootView, id);
       if (othersID == null) {
         break missingId;
       }
 
-      id = R.Id.refernceNoID;
+      id = R.id.refernceNoID;
       EditText refernceNoID = ViewBindings.findChildViewById(rootView, id);
       if (refernceNoID == null) {
         break missingId;
       }
 
-      id = R.Id.scrollId;
+      id = R.id.scrollId;
       ScrollView scrollId = ViewBindings.findChildViewById(rootView, id);
       if (scrollId == null) {
         break missingId;
       }
 
-      id = R.Id.shgEt;
+      id = R.id.shgEt;
       EditText shgEt = ViewBindings.findChildViewById(rootView, id);
       if (shgEt == null) {
         break missingId;
       }
 
-      id = R.Id.shgLogin;
+      id = R.id.shgLogin;
       RadioButton shgLogin = ViewBindings.findChildViewById(rootView, id);
       if (shgLogin == null) {
         break missingId;
       }
 
-      id = R.Id.shgnameTV;
+      id = R.id.shgnameTV;
       TextView shgnameTV = ViewBindings.findChildViewById(rootView, id);
       if (shgnameTV == null) {
         break missingId;
       }
 
-      id = R.Id.subHeadSP;
+      id = R.id.subHeadSP;
       Spinner subHeadSP = ViewBindings.findChildViewById(rootView, id);
       if (subHeadSP == null) {
         break missingId;
       }
 
-      id = R.Id.vlrID;
+      id = R.id.vlrID;
       EditText vlrID = ViewBindings.findChildViewById(rootView, id);
       if (vlrID == null) {
         break missingId;
       }
 
-      id = R.Id.yearTV;
+      id = R.id.yearTV;
       TextView yearTV = ViewBindings.findChildViewById(rootView, id);
       if (yearTV == null) {
         break missingId;

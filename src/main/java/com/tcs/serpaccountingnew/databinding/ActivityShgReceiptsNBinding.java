@@ -123,61 +123,61 @@ public final class ActivityShgReceiptsNBinding implements ViewBinding {
     // The checks run in field order and stop at the first null. id then holds the id of that view
     // for the error message.
     missingId: {
-      id = R.Id.actnoTV;
+      id = R.id.actnoTV;
       TextView actnoTV = ViewBindings.findChildViewById(rootView, id);
       if (actnoTV == null) {
         break missingId;
       }
 
-      id = R.Id.amntID;
+      id = R.id.amntID;
       EditText amntID = ViewBindings.findChildViewById(rootView, id);
       if (amntID == null) {
         break missingId;
       }
 
-      id = R.Id.bank;
+      id = R.id.bank;
       RadioButton bank = ViewBindings.findChildViewById(rootView, id);
       if (bank == null) {
         break missingId;
       }
 
-      id = R.Id.bankBlnceTv;
+      id = R.id.bankBlnceTv;
       TextView bankBlnceTv = ViewBindings.findChildViewById(rootView, id);
       if (bankBlnceTv == null) {
         break missingId;
       }
 
-      id = R.Id.cash;
+      id = R.id.cash;
       RadioButton cash = ViewBindings.findChildViewById(rootView, id);
       if (cash == null) {
         break missingId;
       }
 
-      id = R.Id.cashBlnceTv;
+      id = R.id.cashBlnceTv;
       TextView cashBlnceTv = ViewBindings.findChildViewById(rootView, id);
       if (cashBlnceTv == null) {
         break missingId;
       }
 
-      id = R.Id.dateTV;
+      id = R.id.dateTV;
       TextView dateTV = ViewBindings.findChildViewById(rootView, id);
       if (dateTV == null) {
         break missingId;
       }
 
-      id = R.Id.headSP;
+      id = R.id.headSP;
       Spinner headSP = ViewBindings.findChildViewById(rootView, id);
       if (headSP == null) {
         break missingId;
       }
 
-      id = R.Id.loginText;
+      id = R.id.loginText;
       RadioGroup loginText = ViewBindings.findChildViewById(rootView, id);
       if (loginText == null) {
         break missingId;
       }
 
-      id = R.Id.monthTV;
+      id = R.id.monthTV;
       TextView monthTV = ViewBindings.findChildViewById(rootView, id);
       if (monthTV == null) {
         break missingId;
@@ -185,31 +185,31 @@ public final class ActivityShgReceiptsNBinding implements ViewBinding {
 
       // referenceLL is a container, not an input field, yet its absence fails the bind just like
       // any other view.
-      id = R.Id.referenceLL;
+      id = R.id.referenceLL;
       LinearLayout referenceLL = ViewBindings.findChildViewById(rootView, id);
       if (referenceLL == null) {
         break missingId;
       }
 
-      id = R.Id.refernceNoID;
+      id = R.id.refernceNoID;
       EditText refernceNoID = ViewBindings.findChildViewById(rootView, id);
       if (refernceNoID == null) {
         break missingId;
       }
 
-      id = R.Id.shgnameTV;
+      id = R.id.shgnameTV;
       TextView shgnameTV = ViewBindings.findChildViewById(rootView, id);
       if (shgnameTV == null) {
         break missingId;
       }
 
-      id = R.Id.subHeadSP;
+      id = R.id.subHeadSP;
       Spinner subHeadSP = ViewBindings.findChildViewById(rootView, id);
       if (subHeadSP == null) {
         break missingId;
       }
 
-      id = R.Id.yearTV;
+      id = R.id.yearTV;
       TextView yearTV = ViewBindings.findChildViewById(rootView, id);
       if (yearTV == null) {
         break missingId;

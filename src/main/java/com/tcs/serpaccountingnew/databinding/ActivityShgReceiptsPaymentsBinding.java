@@ -62,7 +62,7 @@ public final class ActivityShgReceiptsPaymentsBinding implements ViewBinding {
   public static ActivityShgReceiptsPaymentsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.Id.header_layout;
+      id = R.id.header_layout;
       View headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
@@ -71,7 +71,7 @@ public final class ActivityShgReceiptsPaymentsBinding implements ViewBinding {
       // child views. A missing child there throws from that call, not from this method.
       HeaderBinding binding_headerLayout = HeaderBinding.bind(headerLayout);
 
-      id = R.Id.tv_child_header;
+      id = R.id.tv_child_header;
       TextView tvChildHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvChildHeader == null) {
         break missingId;

@@ -77,31 +77,31 @@ public final class ActivityShgreportsBinding implements ViewBinding {
     // Lookups run in field order. The first missing button breaks out with its id still stored in
     // id.
     missingId: {
-      id = R.Id.btn_balancesheet;
+      id = R.id.btn_balancesheet;
       Button btnBalancesheet = ViewBindings.findChildViewById(rootView, id);
       if (btnBalancesheet == null) {
         break missingId;
       }
 
-      id = R.Id.btn_incomeExpndure;
+      id = R.id.btn_incomeExpndure;
       Button btnIncomeExpndure = ViewBindings.findChildViewById(rootView, id);
       if (btnIncomeExpndure == null) {
         break missingId;
       }
 
-      id = R.Id.btn_loanAccounts;
+      id = R.id.btn_loanAccounts;
       Button btnLoanAccounts = ViewBindings.findChildViewById(rootView, id);
       if (btnLoanAccounts == null) {
         break missingId;
       }
 
-      id = R.Id.btn_receiptsPayments;
+      id = R.id.btn_receiptsPayments;
       Button btnReceiptsPayments = ViewBindings.findChildViewById(rootView, id);
       if (btnReceiptsPayments == null) {
         break missingId;
       }
 
-      id = R.Id.btn_sbAccount;
+      id = R.id.btn_sbAccount;
       Button btnSbAccount = ViewBindings.findChildViewById(rootView, id);
       if (btnSbAccount == null) {
         break missingId;

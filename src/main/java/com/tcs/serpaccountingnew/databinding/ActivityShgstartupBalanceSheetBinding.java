@@ -67,13 +67,13 @@ public final class ActivityShgstartupBalanceSheetBinding implements ViewBinding 
   public static ActivityShgstartupBalanceSheetBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.Id.bt_submit;
+      id = R.id.bt_submit;
       Button btSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btSubmit == null) {
         break missingId;
       }
 
-      id = R.Id.header_layout;
+      id = R.id.header_layout;
       View headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
@@ -82,7 +82,7 @@ public final class ActivityShgstartupBalanceSheetBinding implements ViewBinding 
       // HeaderBinding, before tv_child_header is checked.
       HeaderBinding binding_headerLayout = HeaderBinding.bind(headerLayout);
 
-      id = R.Id.tv_child_header;
+      id = R.id.tv_child_header;
       TextView tvChildHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvChildHeader == null) {
         break missingId;

@@ -153,115 +153,115 @@ public final class ActivityUserLoginBinding implements ViewBinding {
     // Each lookup sets id before searching. On a miss, the break leaves id holding the id that
     // failed, which the code after the block turns into a message.
     missingId: {
-      id = R.Id.Login;
+      id = R.id.Login;
       RadioButton Login = ViewBindings.findChildViewById(rootView, id);
       if (Login == null) {
         break missingId;
       }
 
-      id = R.Id.districtLL;
+      id = R.id.districtLL;
       LinearLayout districtLL = ViewBindings.findChildViewById(rootView, id);
       if (districtLL == null) {
         break missingId;
       }
 
-      id = R.Id.districtSP;
+      id = R.id.districtSP;
       Spinner districtSP = ViewBindings.findChildViewById(rootView, id);
       if (districtSP == null) {
         break missingId;
       }
 
-      id = R.Id.loginBt;
+      id = R.id.loginBt;
       Button loginBt = ViewBindings.findChildViewById(rootView, id);
       if (loginBt == null) {
         break missingId;
       }
 
-      id = R.Id.loginBt2;
+      id = R.id.loginBt2;
       Button loginBt2 = ViewBindings.findChildViewById(rootView, id);
       if (loginBt2 == null) {
         break missingId;
       }
 
-      id = R.Id.loginLL1;
+      id = R.id.loginLL1;
       RelativeLayout loginLL1 = ViewBindings.findChildViewById(rootView, id);
       if (loginLL1 == null) {
         break missingId;
       }
 
-      id = R.Id.loginLL2;
+      id = R.id.loginLL2;
       RelativeLayout loginLL2 = ViewBindings.findChildViewById(rootView, id);
       if (loginLL2 == null) {
         break missingId;
       }
 
-      id = R.Id.loginText;
+      id = R.id.loginText;
       RadioGroup loginText = ViewBindings.findChildViewById(rootView, id);
       if (loginText == null) {
         break missingId;
       }
 
-      id = R.Id.mandalLL;
+      id = R.id.mandalLL;
       LinearLayout mandalLL = ViewBindings.findChildViewById(rootView, id);
       if (mandalLL == null) {
         break missingId;
       }
 
-      id = R.Id.mandalSP;
+      id = R.id.mandalSP;
       Spinner mandalSP = ViewBindings.findChildViewById(rootView, id);
       if (mandalSP == null) {
         break missingId;
       }
 
-      id = R.Id.passEt;
+      id = R.id.passEt;
       EditText passEt = ViewBindings.findChildViewById(rootView, id);
       if (passEt == null) {
         break missingId;
       }
 
-      id = R.Id.passEt2;
+      id = R.id.passEt2;
       EditText passEt2 = ViewBindings.findChildViewById(rootView, id);
       if (passEt2 == null) {
         break missingId;
       }
 
-      id = R.Id.scroll;
+      id = R.id.scroll;
       ScrollView scroll = ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
 
-      id = R.Id.shgLL;
+      id = R.id.shgLL;
       LinearLayout shgLL = ViewBindings.findChildViewById(rootView, id);
       if (shgLL == null) {
         break missingId;
       }
 
-      id = R.Id.shgLogin;
+      id = R.id.shgLogin;
       RadioButton shgLogin = ViewBindings.findChildViewById(rootView, id);
       if (shgLogin == null) {
         break missingId;
       }
 
-      id = R.Id.shgsSP;
+      id = R.id.shgsSP;
       Spinner shgsSP = ViewBindings.findChildViewById(rootView, id);
       if (shgsSP == null) {
         break missingId;
       }
 
-      id = R.Id.userEt;
+      id = R.id.userEt;
       EditText userEt = ViewBindings.findChildViewById(rootView, id);
       if (userEt == null) {
         break missingId;
       }
 
-      id = R.Id.voLL;
+      id = R.id.voLL;
       LinearLayout voLL = ViewBindings.findChildViewById(rootView, id);
       if (voLL == null) {
         break missingId;
       }
 
-      id = R.Id.voSP;
+      id = R.id.voSP;
       Spinner voSP = ViewBindings.findChildViewById(rootView, id);
       if (voSP == null) {
         break missingId;

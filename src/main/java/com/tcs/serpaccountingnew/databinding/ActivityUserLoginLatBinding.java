@@ -188,25 +188,25 @@ public final class ActivityUserLoginLatBinding implements ViewBinding {
     int id;
     // id is updated before each lookup, so after a break it names the view that was not found.
     missingId: {
-      id = R.Id.Login;
+      id = R.id.Login;
       RadioButton Login = ViewBindings.findChildViewById(rootView, id);
       if (Login == null) {
         break missingId;
       }
 
-      id = R.Id.districtLL;
+      id = R.id.districtLL;
       LinearLayout districtLL = ViewBindings.findChildViewById(rootView, id);
       if (districtLL == null) {
         break missingId;
       }
 
-      id = R.Id.districtSP;
+      id = R.id.districtSP;
       Spinner districtSP = ViewBindings.findChildViewById(rootView, id);
       if (districtSP == null) {
         break missingId;
       }
 
-      id = R.Id.langSwitch;
+      id = R.id.langSwitch;
       Switch langSwitch = ViewBindings.findChildViewById(rootView, id);
       if (langSwitch == null) {
         break missingId;
@@ -214,139 +214,139 @@ public final class ActivityUserLoginLatBinding implements ViewBinding {
 
       // The field names are camelCase forms of the layout ids. ll_main_layout maps to
       // llMainLayout, and the tv_ ids below map the same way.
-      id = R.Id.ll_main_layout;
+      id = R.id.ll_main_layout;
       LinearLayout llMainLayout = ViewBindings.findChildViewById(rootView, id);
       if (llMainLayout == null) {
         break missingId;
       }
 
-      id = R.Id.loginBt;
+      id = R.id.loginBt;
       Button loginBt = ViewBindings.findChildViewById(rootView, id);
       if (loginBt == null) {
         break missingId;
       }
 
-      id = R.Id.loginBt2;
+      id = R.id.loginBt2;
       Button loginBt2 = ViewBindings.findChildViewById(rootView, id);
       if (loginBt2 == null) {
         break missingId;
       }
 
-      id = R.Id.loginLL1;
+      id = R.id.loginLL1;
       RelativeLayout loginLL1 = ViewBindings.findChildViewById(rootView, id);
       if (loginLL1 == null) {
         break missingId;
       }
 
-      id = R.Id.loginLL2;
+      id = R.id.loginLL2;
       RelativeLayout loginLL2 = ViewBindings.findChildViewById(rootView, id);
       if (loginLL2 == null) {
         break missingId;
       }
 
-      id = R.Id.loginText;
+      id = R.id.loginText;
       RadioGroup loginText = ViewBindings.findChildViewById(rootView, id);
       if (loginText == null) {
         break missingId;
       }
 
-      id = R.Id.mandalLL;
+      id = R.id.mandalLL;
       LinearLayout mandalLL = ViewBindings.findChildViewById(rootView, id);
       if (mandalLL == null) {
         break missingId;
       }
 
-      id = R.Id.mandalSP;
+      id = R.id.mandalSP;
       Spinner mandalSP = ViewBindings.findChildViewById(rootView, id);
       if (mandalSP == null) {
         break missingId;
       }
 
-      id = R.Id.passEt;
+      id = R.id.passEt;
       EditText passEt = ViewBindings.findChildViewById(rootView, id);
       if (passEt == null) {
         break missingId;
       }
 
-      id = R.Id.passEt2;
+      id = R.id.passEt2;
       EditText passEt2 = ViewBindings.findChildViewById(rootView, id);
       if (passEt2 == null) {
         break missingId;
       }
 
-      id = R.Id.pwdLL;
+      id = R.id.pwdLL;
       LinearLayout pwdLL = ViewBindings.findChildViewById(rootView, id);
       if (pwdLL == null) {
         break missingId;
       }
 
-      id = R.Id.shgLL;
+      id = R.id.shgLL;
       LinearLayout shgLL = ViewBindings.findChildViewById(rootView, id);
       if (shgLL == null) {
         break missingId;
       }
 
-      id = R.Id.shgLogin;
+      id = R.id.shgLogin;
       RadioButton shgLogin = ViewBindings.findChildViewById(rootView, id);
       if (shgLogin == null) {
         break missingId;
       }
 
-      id = R.Id.shgsSP;
+      id = R.id.shgsSP;
       Spinner shgsSP = ViewBindings.findChildViewById(rootView, id);
       if (shgsSP == null) {
         break missingId;
       }
 
-      id = R.Id.tv_app_version;
+      id = R.id.tv_app_version;
       TextView tvAppVersion = ViewBindings.findChildViewById(rootView, id);
       if (tvAppVersion == null) {
         break missingId;
       }
 
-      id = R.Id.tv_dist;
+      id = R.id.tv_dist;
       TextView tvDist = ViewBindings.findChildViewById(rootView, id);
       if (tvDist == null) {
         break missingId;
       }
 
-      id = R.Id.tv_mandal;
+      id = R.id.tv_mandal;
       TextView tvMandal = ViewBindings.findChildViewById(rootView, id);
       if (tvMandal == null) {
         break missingId;
       }
 
-      id = R.Id.tv_pswd;
+      id = R.id.tv_pswd;
       TextView tvPswd = ViewBindings.findChildViewById(rootView, id);
       if (tvPswd == null) {
         break missingId;
       }
 
-      id = R.Id.tv_shg;
+      id = R.id.tv_shg;
       TextView tvShg = ViewBindings.findChildViewById(rootView, id);
       if (tvShg == null) {
         break missingId;
       }
 
-      id = R.Id.tv_vo;
+      id = R.id.tv_vo;
       TextView tvVo = ViewBindings.findChildViewById(rootView, id);
       if (tvVo == null) {
         break missingId;
       }
 
-      id = R.Id.userEt;
+      id = R.id.userEt;
       EditText userEt = ViewBindings.findChildViewById(rootView, id);
       if (userEt == null) {
         break missingId;
       }
 
-      id = R.Id.voLL;
+      id = R.id.voLL;
       LinearLayout voLL = ViewBindings.findChildViewById(rootView, id);
       if (voLL == null) {
         break missingId;
       }
 
-      id = R.Id.voSP;
+      id = R.id.voSP;
       Spinner voSP = ViewBindings.findChildViewById(rootView, id);
       if (voSP == null) {
         break missingId;

@@ -142,44 +142,44 @@ public final class CcLoansrcConfirmZsBinding implements ViewBinding {
     int id;
     // Each step sets id before its lookup, so a break always reports the view that failed.
     missingId: {
-      id = R.Id.isZSMMSResolvDoneLL;
-      LinearLayout isZSMMSResolvDoneLL = ViewBindings.findChildViewById(rootView, R.Id.isZSMMSResolvDoneLL);
+      id = R.id.isZSMMSResolvDoneLL;
+      LinearLayout isZSMMSResolvDoneLL = ViewBindings.findChildViewById(rootView, R.id.isZSMMSResolvDoneLL);
       if (isZSMMSResolvDoneLL == null) {
         break missingId;
       }
 
-      id = R.Id.isZSVoResolvDoneLL;
-      LinearLayout isZSVoResolvDoneLL = ViewBindings.findChildViewById(rootView, R.Id.isZSVoResolvDoneLL);
+      id = R.id.isZSVoResolvDoneLL;
+      LinearLayout isZSVoResolvDoneLL = ViewBindings.findChildViewById(rootView, R.id.isZSVoResolvDoneLL);
       if (isZSVoResolvDoneLL == null) {
         break missingId;
       }
 
-      id = R.Id.llSancDateZS;
-      LinearLayout llSancDateZS = ViewBindings.findChildViewById(rootView, R.Id.llSancDateZS);
+      id = R.id.llSancDateZS;
+      LinearLayout llSancDateZS = ViewBindings.findChildViewById(rootView, R.id.llSancDateZS);
       if (llSancDateZS == null) {
         break missingId;
       }
 
-      id = R.Id.llsancAmtZS;
-      LinearLayout llsancAmtZS = ViewBindings.findChildViewById(rootView, R.Id.llsancAmtZS);
+      id = R.id.llsancAmtZS;
+      LinearLayout llsancAmtZS = ViewBindings.findChildViewById(rootView, R.id.llsancAmtZS);
       if (llsancAmtZS == null) {
         break missingId;
       }
 
-      id = R.Id.reqAmtEtZS;
-      EditText reqAmtEtZS = ViewBindings.findChildViewById(rootView, R.Id.reqAmtEtZS);
+      id = R.id.reqAmtEtZS;
+      EditText reqAmtEtZS = ViewBindings.findChildViewById(rootView, R.id.reqAmtEtZS);
       if (reqAmtEtZS == null) {
         break missingId;
       }
 
-      id = R.Id.sancAmtEtZS;
-      EditText sancAmtEtZS = ViewBindings.findChildViewById(rootView, R.Id.sancAmtEtZS);
+      id = R.id.sancAmtEtZS;
+      EditText sancAmtEtZS = ViewBindings.findChildViewById(rootView, R.id.sancAmtEtZS);
       if (sancAmtEtZS == null) {
         break missingId;
       }
 
-      id = R.Id.sancDateIDEtZS;
-      EditText sancDateIDEtZS = ViewBindings.findChildViewById(rootView, R.Id.sancDateIDEtZS);
+      id = R.id.sancDateIDEtZS;
+      EditText sancDateIDEtZS = ViewBindings.findChildViewById(rootView, R.id.sancDateIDEtZS);
       if (sancDateIDEtZS == null) {
         break missingId;
       }
@@ -188,56 +188,56 @@ public final class CcLoansrcConfirmZsBinding implements ViewBinding {
       // if the layout's root is not a LinearLayout.
       LinearLayout zsLL = (LinearLayout) rootView;
 
-      id = R.Id.zsMMSNo;
-      RadioButton zsMMSNo = ViewBindings.findChildViewById(rootView, R.Id.zsMMSNo);
+      id = R.id.zsMMSNo;
+      RadioButton zsMMSNo = ViewBindings.findChildViewById(rootView, R.id.zsMMSNo);
       if (zsMMSNo == null) {
         break missingId;
       }
 
-      id = R.Id.zsMMSYes;
-      RadioButton zsMMSYes = ViewBindings.findChildViewById(rootView, R.Id.zsMMSYes);
+      id = R.id.zsMMSYes;
+      RadioButton zsMMSYes = ViewBindings.findChildViewById(rootView, R.id.zsMMSYes);
       if (zsMMSYes == null) {
         break missingId;
       }
 
-      id = R.Id.zsMMSresolvepradioGroup;
-      RadioGroup zsMMSresolvepradioGroup = ViewBindings.findChildViewById(rootView, R.Id.zsMMSresolvepradioGroup);
+      id = R.id.zsMMSresolvepradioGroup;
+      RadioGroup zsMMSresolvepradioGroup = ViewBindings.findChildViewById(rootView, R.id.zsMMSresolvepradioGroup);
       if (zsMMSresolvepradioGroup == null) {
         break missingId;
       }
 
-      id = R.Id.zsVONo;
-      RadioButton zsVONo = ViewBindings.findChildViewById(rootView, R.Id.zsVONo);
+      id = R.id.zsVONo;
+      RadioButton zsVONo = ViewBindings.findChildViewById(rootView, R.id.zsVONo);
       if (zsVONo == null) {
         break missingId;
       }
 
-      id = R.Id.zsVOYes;
-      RadioButton zsVOYes = ViewBindings.findChildViewById(rootView, R.Id.zsVOYes);
+      id = R.id.zsVOYes;
+      RadioButton zsVOYes = ViewBindings.findChildViewById(rootView, R.id.zsVOYes);
       if (zsVOYes == null) {
         break missingId;
       }
 
-      id = R.Id.zsVOresolveradioGroup;
-      RadioGroup zsVOresolveradioGroup = ViewBindings.findChildViewById(rootView, R.Id.zsVOresolveradioGroup);
+      id = R.id.zsVOresolveradioGroup;
+      RadioGroup zsVOresolveradioGroup = ViewBindings.findChildViewById(rootView, R.id.zsVOresolveradioGroup);
       if (zsVOresolveradioGroup == null) {
         break missingId;
       }
 
-      id = R.Id.zsresolveNo;
-      RadioButton zsresolveNo = ViewBindings.findChildViewById(rootView, R.Id.zsresolveNo);
+      id = R.id.zsresolveNo;
+      RadioButton zsresolveNo = ViewBindings.findChildViewById(rootView, R.id.zsresolveNo);
       if (zsresolveNo == null) {
         break missingId;
       }
 
-      id = R.Id.zsresolveYes;
-      RadioButton zsresolveYes = ViewBindings.findChildViewById(rootView, R.Id.zsresolveYes);
+      id = R.id.zsresolveYes;
+      RadioButton zsresolveYes = ViewBindings.findChildViewById(rootView, R.id.zsresolveYes);
       if (zsresolveYes == null) {
         break missingId;
       }
 
-      id = R.Id.zsresolvepradioGroup;
-      RadioGroup zsresolvepradioGroup = ViewBindings.findChildViewById(rootView, R.Id.zsresolvepradioGroup);
+      id = R.id.zsresolvepradioGroup;
+      RadioGroup zsresolvepradioGroup = ViewBindings.findChildViewById(rootView, R.id.zsresolvepradioGroup);
       if (zsresolvepradioGroup == null) {
         break missingId;
       }

@@ -81,34 +81,34 @@ public final class CropHeaderCBinding implements ViewBinding {
     // Breaks out with the ID of the first required view that is missing.
     int id;
     missingId: {
-      id = R.Id.creditTV;
-      TextView creditTV = ViewBindings.findChildViewById(rootView, R.Id.creditTV);
+      id = R.id.creditTV;
+      TextView creditTV = ViewBindings.findChildViewById(rootView, R.id.creditTV);
       if (creditTV == null) {
         break missingId;
       }
 
-      id = R.Id.debitTV;
-      TextView debitTV = ViewBindings.findChildViewById(rootView, R.Id.debitTV);
+      id = R.id.debitTV;
+      TextView debitTV = ViewBindings.findChildViewById(rootView, R.id.debitTV);
       if (debitTV == null) {
         break missingId;
       }
 
       // The resource id is iv_remove, while the field is ivRemove. Renaming the id in the layout
       // changes this lookup.
-      id = R.Id.iv_remove;
-      ImageView ivRemove = ViewBindings.findChildViewById(rootView, R.Id.iv_remove);
+      id = R.id.iv_remove;
+      ImageView ivRemove = ViewBindings.findChildViewById(rootView, R.id.iv_remove);
       if (ivRemove == null) {
         break missingId;
       }
 
-      id = R.Id.perticularsTV;
-      TextView perticularsTV = ViewBindings.findChildViewById(rootView, R.Id.perticularsTV);
+      id = R.id.perticularsTV;
+      TextView perticularsTV = ViewBindings.findChildViewById(rootView, R.id.perticularsTV);
       if (perticularsTV == null) {
         break missingId;
       }
 
-      id = R.Id.snoTV;
-      TextView snoTV = ViewBindings.findChildViewById(rootView, R.Id.snoTV);
+      id = R.id.snoTV;
+      TextView snoTV = ViewBindings.findChildViewById(rootView, R.id.snoTV);
       if (snoTV == null) {
         break missingId;
       }

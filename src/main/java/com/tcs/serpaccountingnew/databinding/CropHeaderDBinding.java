@@ -82,32 +82,32 @@ public final class CropHeaderDBinding implements ViewBinding {
     missingId: {
       // The id is creditTV_d, not creditTV. A crop_header_d layout that uses the plain ids fails
       // here.
-      id = R.Id.creditTV_d;
-      TextView creditTVD = ViewBindings.findChildViewById(rootView, R.Id.creditTV_d);
+      id = R.id.creditTV_d;
+      TextView creditTVD = ViewBindings.findChildViewById(rootView, R.id.creditTV_d);
       if (creditTVD == null) {
         break missingId;
       }
 
-      id = R.Id.debitTV_d;
-      TextView debitTVD = ViewBindings.findChildViewById(rootView, R.Id.debitTV_d);
+      id = R.id.debitTV_d;
+      TextView debitTVD = ViewBindings.findChildViewById(rootView, R.id.debitTV_d);
       if (debitTVD == null) {
         break missingId;
       }
 
-      id = R.Id.iv_remove;
-      ImageView ivRemove = ViewBindings.findChildViewById(rootView, R.Id.iv_remove);
+      id = R.id.iv_remove;
+      ImageView ivRemove = ViewBindings.findChildViewById(rootView, R.id.iv_remove);
       if (ivRemove == null) {
         break missingId;
       }
 
-      id = R.Id.perticularsTV_d;
-      TextView perticularsTVD = ViewBindings.findChildViewById(rootView, R.Id.perticularsTV_d);
+      id = R.id.perticularsTV_d;
+      TextView perticularsTVD = ViewBindings.findChildViewById(rootView, R.id.perticularsTV_d);
       if (perticularsTVD == null) {
         break missingId;
       }
 
-      id = R.Id.snoTV_d;
-      TextView snoTVD = ViewBindings.findChildViewById(rootView, R.Id.snoTV_d);
+      id = R.id.snoTV_d;
+      TextView snoTVD = ViewBindings.findChildViewById(rootView, R.id.snoTV_d);
       if (snoTVD == null) {
         break missingId;
       }

@@ -61,8 +61,8 @@ public final class CropHeaderDebitBinding implements ViewBinding {
     // Breaks out with the ID of the first required view that is missing.
     int id;
     missingId: {
-      id = R.Id.snoTV;
-      TextView snoTV = ViewBindings.findChildViewById(rootView, R.Id.snoTV);
+      id = R.id.snoTV;
+      TextView snoTV = ViewBindings.findChildViewById(rootView, R.id.snoTV);
       if (snoTV == null) {
         break missingId;
       }

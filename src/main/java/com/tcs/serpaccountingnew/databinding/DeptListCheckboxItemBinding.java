@@ -71,21 +71,21 @@ public final class DeptListCheckboxItemBinding implements ViewBinding {
     // Breaks out with the ID of the first required view that is missing.
     int id;
     missingId: {
-      id = R.Id.checkbox;
-      CheckBox checkbox = ViewBindings.findChildViewById(rootView, R.Id.checkbox);
+      id = R.id.checkbox;
+      CheckBox checkbox = ViewBindings.findChildViewById(rootView, R.id.checkbox);
       if (checkbox == null) {
         break missingId;
       }
 
       // The resource id is phone_no, and the field is phoneNo.
-      id = R.Id.phone_no;
-      TextView phoneNo = ViewBindings.findChildViewById(rootView, R.Id.phone_no);
+      id = R.id.phone_no;
+      TextView phoneNo = ViewBindings.findChildViewById(rootView, R.id.phone_no);
       if (phoneNo == null) {
         break missingId;
       }
 
-      id = R.Id.text;
-      TextView text = ViewBindings.findChildViewById(rootView, R.Id.text);
+      id = R.id.text;
+      TextView text = ViewBindings.findChildViewById(rootView, R.id.text);
       if (text == null) {
         break missingId;
       }

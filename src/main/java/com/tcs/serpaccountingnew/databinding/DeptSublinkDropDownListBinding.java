@@ -72,22 +72,22 @@ public final class DeptSublinkDropDownListBinding implements ViewBinding {
     // Breaks out with the ID of the first required view that is missing.
     int id;
     missingId: {
-      id = R.Id.bt_cancel;
-      Button btCancel = ViewBindings.findChildViewById(rootView, R.Id.bt_cancel);
+      id = R.id.bt_cancel;
+      Button btCancel = ViewBindings.findChildViewById(rootView, R.id.bt_cancel);
       if (btCancel == null) {
         break missingId;
       }
 
-      id = R.Id.bt_confirm;
-      Button btConfirm = ViewBindings.findChildViewById(rootView, R.Id.bt_confirm);
+      id = R.id.bt_confirm;
+      Button btConfirm = ViewBindings.findChildViewById(rootView, R.id.bt_confirm);
       if (btConfirm == null) {
         break missingId;
       }
 
       // The id is recycler_view, and the field is recyclerView. The view must be an androidx
       // RecyclerView to match the declared type.
-      id = R.Id.recycler_view;
-      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.Id.recycler_view);
+      id = R.id.recycler_view;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.recycler_view);
       if (recyclerView == null) {
         break missingId;
       }

@@ -68,7 +68,7 @@ public final class HeaderBinding implements ViewBinding {
     // Labeled block: any missing view breaks out with id still holding its resource ID, so the
     // code after the block can name it.
     missingId: {
-      id = R.Id.iv_header;
+      id = R.id.iv_header;
       ImageView ivHeader = ViewBindings.findChildViewById(rootView, id);
       if (ivHeader == null) {
         break missingId;

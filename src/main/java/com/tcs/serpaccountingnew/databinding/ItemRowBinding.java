@@ -68,7 +68,7 @@ public final class ItemRowBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R.Id.iv;
+      id = R.id.iv;
       ImageView iv = ViewBindings.findChildViewById(rootView, id);
       if (iv == null) {
         break missingId;
@@ -80,7 +80,7 @@ public final class ItemRowBinding implements ViewBinding {
 
       // id is reassigned before each lookup so that a failure reports the view that was actually
       // missing.
-      id = R.Id.text_view;
+      id = R.id.text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -139,13 +139,13 @@ public final class LiabiltiesLayoutBinding implements ViewBinding {
     missingId: {
       // Each assignment to id must come before its lookup; reordering them would make the error
       // name the wrong view.
-      id = R.Id.iv_liabilties;
+      id = R.id.iv_liabilties;
       ImageView ivLiabilties = ViewBindings.findChildViewById(rootView, id);
       if (ivLiabilties == null) {
         break missingId;
       }
 
-      id = R.Id.ll_liabilties;
+      id = R.id.ll_liabilties;
       // findChildViewById searches descendants, so these containers may sit anywhere under the
       // root, not only as direct children.
       LinearLayout llLiabilties = ViewBindings.findChildViewById(rootView, id);
@@ -153,67 +153,67 @@ public final class LiabiltiesLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.Id.ll_liabilties_header;
+      id = R.id.ll_liabilties_header;
       LinearLayout llLiabiltiesHeader = ViewBindings.findChildViewById(rootView, id);
       if (llLiabiltiesHeader == null) {
         break missingId;
       }
 
-      id = R.Id.tv_borrow_bank_linkage;
+      id = R.id.tv_borrow_bank_linkage;
       TextView tvBorrowBankLinkage = ViewBindings.findChildViewById(rootView, id);
       if (tvBorrowBankLinkage == null) {
         break missingId;
       }
 
-      id = R.Id.tv_borrow_cif_loan;
+      id = R.id.tv_borrow_cif_loan;
       TextView tvBorrowCifLoan = ViewBindings.findChildViewById(rootView, id);
       if (tvBorrowCifLoan == null) {
         break missingId;
       }
 
-      id = R.Id.tv_borrow_other_streenidi;
+      id = R.id.tv_borrow_other_streenidi;
       TextView tvBorrowOtherStreenidi = ViewBindings.findChildViewById(rootView, id);
       if (tvBorrowOtherStreenidi == null) {
         break missingId;
       }
 
-      id = R.Id.tv_borrow_others;
+      id = R.id.tv_borrow_others;
       TextView tvBorrowOthers = ViewBindings.findChildViewById(rootView, id);
       if (tvBorrowOthers == null) {
         break missingId;
       }
 
-      id = R.Id.tv_borrow_streenidi;
+      id = R.id.tv_borrow_streenidi;
       TextView tvBorrowStreenidi = ViewBindings.findChildViewById(rootView, id);
       if (tvBorrowStreenidi == null) {
         break missingId;
       }
 
-      id = R.Id.tv_borrow_vo_internal;
+      id = R.id.tv_borrow_vo_internal;
       TextView tvBorrowVoInternal = ViewBindings.findChildViewById(rootView, id);
       if (tvBorrowVoInternal == null) {
         break missingId;
       }
 
-      id = R.Id.tv_conbtn_gender_fund;
+      id = R.id.tv_conbtn_gender_fund;
       TextView tvConbtnGenderFund = ViewBindings.findChildViewById(rootView, id);
       if (tvConbtnGenderFund == null) {
         break missingId;
       }
 
-      id = R.Id.tv_conbtn_share_capital;
+      id = R.id.tv_conbtn_share_capital;
       TextView tvConbtnShareCapital = ViewBindings.findChildViewById(rootView, id);
       if (tvConbtnShareCapital == null) {
         break missingId;
       }
 
-      id = R.Id.tv_liabilties;
+      id = R.id.tv_liabilties;
       TextView tvLiabilties = ViewBindings.findChildViewById(rootView, id);
       if (tvLiabilties == null) {
         break missingId;
       }
 
-      id = R.Id.tv_liabilties_total_amount;
+      id = R.id.tv_liabilties_total_amount;
       TextView tvLiabiltiesTotalAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvLiabiltiesTotalAmount == null) {
         break missingId;
@@ -221,31 +221,31 @@ public final class LiabiltiesLayoutBinding implements ViewBinding {
 
       // The resource name has a double underscore while the field is tvLiabltyVlr; renaming either
       // side of the layout ID breaks this lookup.
-      id = R.Id.tv__liablty_vlr;
+      id = R.id.tv__liablty_vlr;
       TextView tvLiabltyVlr = ViewBindings.findChildViewById(rootView, id);
       if (tvLiabltyVlr == null) {
         break missingId;
       }
 
-      id = R.Id.tv_liblty_grants;
+      id = R.id.tv_liblty_grants;
       TextView tvLibltyGrants = ViewBindings.findChildViewById(rootView, id);
       if (tvLibltyGrants == null) {
         break missingId;
       }
 
-      id = R.Id.tv_profit;
+      id = R.id.tv_profit;
       TextView tvProfit = ViewBindings.findChildViewById(rootView, id);
       if (tvProfit == null) {
         break missingId;
       }
 
-      id = R.Id.tv_savings_mndtry_savings;
+      id = R.id.tv_savings_mndtry_savings;
       TextView tvSavingsMndtrySavings = ViewBindings.findChildViewById(rootView, id);
       if (tvSavingsMndtrySavings == null) {
         break missingId;
       }
 
-      id = R.Id.tv_savings_other_savings;
+      id = R.id.tv_savings_other_savings;
       TextView tvSavingsOtherSavings = ViewBindings.findChildViewById(rootView, id);
       if (tvSavingsOtherSavings == null) {
         break missingId;

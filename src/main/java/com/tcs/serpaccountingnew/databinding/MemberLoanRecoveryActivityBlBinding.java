@@ -218,67 +218,67 @@ public final class MemberLoanRecoveryActivityBlBinding implements ViewBinding {
     // Every failed lookup breaks out of this block with id still set to the missing view's id. A
     // successful pass returns from inside the block, so the code after it runs only on failure.
     missingId: {
-      id = R.Id.accNoTV;
+      id = R.id.accNoTV;
       TextView accNoTV = ViewBindings.findChildViewById(rootView, id);
       if (accNoTV == null) {
         break missingId;
       }
 
-      id = R.Id.bankBalTV;
+      id = R.id.bankBalTV;
       TextView bankBalTV = ViewBindings.findChildViewById(rootView, id);
       if (bankBalTV == null) {
         break missingId;
       }
 
-      id = R.Id.bankRB;
+      id = R.id.bankRB;
       RadioButton bankRB = ViewBindings.findChildViewById(rootView, id);
       if (bankRB == null) {
         break missingId;
       }
 
-      id = R.Id.cashBalTV;
+      id = R.id.cashBalTV;
       TextView cashBalTV = ViewBindings.findChildViewById(rootView, id);
       if (cashBalTV == null) {
         break missingId;
       }
 
-      id = R.Id.cashBankRG;
+      id = R.id.cashBankRG;
       RadioGroup cashBankRG = ViewBindings.findChildViewById(rootView, id);
       if (cashBankRG == null) {
         break missingId;
       }
 
-      id = R.Id.cashRB;
+      id = R.id.cashRB;
       RadioButton cashRB = ViewBindings.findChildViewById(rootView, id);
       if (cashRB == null) {
         break missingId;
       }
 
-      id = R.Id.closingBalET;
+      id = R.id.closingBalET;
       EditText closingBalET = ViewBindings.findChildViewById(rootView, id);
       if (closingBalET == null) {
         break missingId;
       }
 
-      id = R.Id.dateTV;
+      id = R.id.dateTV;
       TextView dateTV = ViewBindings.findChildViewById(rootView, id);
       if (dateTV == null) {
         break missingId;
       }
 
-      id = R.Id.incpectionChargET;
+      id = R.id.incpectionChargET;
       EditText incpectionChargET = ViewBindings.findChildViewById(rootView, id);
       if (incpectionChargET == null) {
         break missingId;
       }
 
-      id = R.Id.interestCollectionET;
+      id = R.id.interestCollectionET;
       EditText interestCollectionET = ViewBindings.findChildViewById(rootView, id);
       if (interestCollectionET == null) {
         break missingId;
       }
 
-      id = R.Id.interestET;
+      id = R.id.interestET;
       EditText interestET = ViewBindings.findChildViewById(rootView, id);
       if (interestET == null) {
         break missingId;
@@ -286,115 +286,115 @@ public final class MemberLoanRecoveryActivityBlBinding implements ViewBinding {
 
       // The id name uses underscores while the field is camel case; renaming the id in the layout
       // means changing this constant too.
-      id = R.Id.ll_loan_account;
+      id = R.id.ll_loan_account;
       LinearLayout llLoanAccount = ViewBindings.findChildViewById(rootView, id);
       if (llLoanAccount == null) {
         break missingId;
       }
 
-      id = R.Id.loan_Account_no;
+      id = R.id.loan_Account_no;
       EditText loanAccountNo = ViewBindings.findChildViewById(rootView, id);
       if (loanAccountNo == null) {
         break missingId;
       }
 
-      id = R.Id.loanNoSp;
+      id = R.id.loanNoSp;
       Spinner loanNoSp = ViewBindings.findChildViewById(rootView, id);
       if (loanNoSp == null) {
         break missingId;
       }
 
-      id = R.Id.loanTypeSp;
+      id = R.id.loanTypeSp;
       Spinner loanTypeSp = ViewBindings.findChildViewById(rootView, id);
       if (loanTypeSp == null) {
         break missingId;
       }
 
-      id = R.Id.maintainChargET;
+      id = R.id.maintainChargET;
       EditText maintainChargET = ViewBindings.findChildViewById(rootView, id);
       if (maintainChargET == null) {
         break missingId;
       }
 
-      id = R.Id.monthTV;
+      id = R.id.monthTV;
       TextView monthTV = ViewBindings.findChildViewById(rootView, id);
       if (monthTV == null) {
         break missingId;
       }
 
-      id = R.Id.openingBalET;
+      id = R.id.openingBalET;
       EditText openingBalET = ViewBindings.findChildViewById(rootView, id);
       if (openingBalET == null) {
         break missingId;
       }
 
-      id = R.Id.overdueInterestET;
+      id = R.id.overdueInterestET;
       EditText overdueInterestET = ViewBindings.findChildViewById(rootView, id);
       if (overdueInterestET == null) {
         break missingId;
       }
 
-      id = R.Id.overduePrincipleET;
+      id = R.id.overduePrincipleET;
       EditText overduePrincipleET = ViewBindings.findChildViewById(rootView, id);
       if (overduePrincipleET == null) {
         break missingId;
       }
 
-      id = R.Id.principleCollectionET;
+      id = R.id.principleCollectionET;
       EditText principleCollectionET = ViewBindings.findChildViewById(rootView, id);
       if (principleCollectionET == null) {
         break missingId;
       }
 
-      id = R.Id.principleET;
+      id = R.id.principleET;
       EditText principleET = ViewBindings.findChildViewById(rootView, id);
       if (principleET == null) {
         break missingId;
       }
 
-      id = R.Id.refNoET;
+      id = R.id.refNoET;
       EditText refNoET = ViewBindings.findChildViewById(rootView, id);
       if (refNoET == null) {
         break missingId;
       }
 
-      id = R.Id.shgnameTV;
+      id = R.id.shgnameTV;
       TextView shgnameTV = ViewBindings.findChildViewById(rootView, id);
       if (shgnameTV == null) {
         break missingId;
       }
 
-      id = R.Id.sp_loan_acc_no;
+      id = R.id.sp_loan_acc_no;
       Spinner spLoanAccNo = ViewBindings.findChildViewById(rootView, id);
       if (spLoanAccNo == null) {
         break missingId;
       }
 
-      id = R.Id.totalCollectionET;
+      id = R.id.totalCollectionET;
       EditText totalCollectionET = ViewBindings.findChildViewById(rootView, id);
       if (totalCollectionET == null) {
         break missingId;
       }
 
-      id = R.Id.totalDemandET;
+      id = R.id.totalDemandET;
       EditText totalDemandET = ViewBindings.findChildViewById(rootView, id);
       if (totalDemandET == null) {
         break missingId;
       }
 
-      id = R.Id.tv_emi_total_demand;
+      id = R.id.tv_emi_total_demand;
       TextView tvEmiTotalDemand = ViewBindings.findChildViewById(rootView, id);
       if (tvEmiTotalDemand == null) {
         break missingId;
       }
 
-      id = R.Id.tv_repamnt_dte;
+      id = R.id.tv_repamnt_dte;
       TextView tvRepamntDte = ViewBindings.findChildViewById(rootView, id);
       if (tvRepamntDte == null) {
         break missingId;
       }
 
-      id = R.Id.yearTV;
+      id = R.id.yearTV;
       TextView yearTV = ViewBindings.findChildViewById(rootView, id);
       if (yearTV == null) {
         break missingId;

@@ -123,49 +123,49 @@ public final class MemberLoanRecoveryNewActivityBinding implements ViewBinding {
     // Leaving this block by break means id holds the view that was not found. The only normal exit
     // is the return inside it.
     missingId: {
-      id = R.Id.accNoTV;
+      id = R.id.accNoTV;
       TextView accNoTV = ViewBindings.findChildViewById(rootView, id);
       if (accNoTV == null) {
         break missingId;
       }
 
-      id = R.Id.bankBalTV;
+      id = R.id.bankBalTV;
       TextView bankBalTV = ViewBindings.findChildViewById(rootView, id);
       if (bankBalTV == null) {
         break missingId;
       }
 
-      id = R.Id.bankRB;
+      id = R.id.bankRB;
       RadioButton bankRB = ViewBindings.findChildViewById(rootView, id);
       if (bankRB == null) {
         break missingId;
       }
 
-      id = R.Id.cashBalTV;
+      id = R.id.cashBalTV;
       TextView cashBalTV = ViewBindings.findChildViewById(rootView, id);
       if (cashBalTV == null) {
         break missingId;
       }
 
-      id = R.Id.cashBankRG;
+      id = R.id.cashBankRG;
       RadioGroup cashBankRG = ViewBindings.findChildViewById(rootView, id);
       if (cashBankRG == null) {
         break missingId;
       }
 
-      id = R.Id.cashRB;
+      id = R.id.cashRB;
       RadioButton cashRB = ViewBindings.findChildViewById(rootView, id);
       if (cashRB == null) {
         break missingId;
       }
 
-      id = R.Id.dateTV;
+      id = R.id.dateTV;
       TextView dateTV = ViewBindings.findChildViewById(rootView, id);
       if (dateTV == null) {
         break missingId;
       }
 
-      id = R.Id.monthTV;
+      id = R.id.monthTV;
       TextView monthTV = ViewBindings.findChildViewById(rootView, id);
       if (monthTV == null) {
         break missingId;
@@ -173,25 +173,25 @@ public final class MemberLoanRecoveryNewActivityBinding implements ViewBinding {
 
       // The layout id is recycler_view while the field is recyclerView; both must change together
       // if the id is renamed.
-      id = R.Id.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.Id.refNoET;
+      id = R.id.refNoET;
       EditText refNoET = ViewBindings.findChildViewById(rootView, id);
       if (refNoET == null) {
         break missingId;
       }
 
-      id = R.Id.shgnameTV;
+      id = R.id.shgnameTV;
       TextView shgnameTV = ViewBindings.findChildViewById(rootView, id);
       if (shgnameTV == null) {
         break missingId;
       }
 
-      id = R.Id.yearTV;
+      id = R.id.yearTV;
       TextView yearTV = ViewBindings.findChildViewById(rootView, id);
       if (yearTV == null) {
         break missingId;

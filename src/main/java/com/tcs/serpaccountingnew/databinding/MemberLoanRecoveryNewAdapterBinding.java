@@ -146,19 +146,19 @@ public final class MemberLoanRecoveryNewAdapterBinding implements ViewBinding {
     // On any failed lookup, control breaks here with id naming the missing view. Success returns
     // from inside, so the lines after the block run only on failure.
     missingId: {
-      id = R.Id.closingBalET;
+      id = R.id.closingBalET;
       EditText closingBalET = ViewBindings.findChildViewById(rootView, id);
       if (closingBalET == null) {
         break missingId;
       }
 
-      id = R.Id.interestCollectionET;
+      id = R.id.interestCollectionET;
       EditText interestCollectionET = ViewBindings.findChildViewById(rootView, id);
       if (interestCollectionET == null) {
         break missingId;
       }
 
-      id = R.Id.interestET;
+      id = R.id.interestET;
       EditText interestET = ViewBindings.findChildViewById(rootView, id);
       if (interestET == null) {
         break missingId;
@@ -166,79 +166,79 @@ public final class MemberLoanRecoveryNewAdapterBinding implements ViewBinding {
 
       // The layout ids ll_loan_account and loan_Account_no differ in spelling from their fields. A
       // rename in the layout must be matched here.
-      id = R.Id.ll_loan_account;
+      id = R.id.ll_loan_account;
       LinearLayout llLoanAccount = ViewBindings.findChildViewById(rootView, id);
       if (llLoanAccount == null) {
         break missingId;
       }
 
-      id = R.Id.loan_Account_no;
+      id = R.id.loan_Account_no;
       EditText loanAccountNo = ViewBindings.findChildViewById(rootView, id);
       if (loanAccountNo == null) {
         break missingId;
       }
 
-      id = R.Id.loanType;
+      id = R.id.loanType;
       TextView loanType = ViewBindings.findChildViewById(rootView, id);
       if (loanType == null) {
         break missingId;
       }
 
-      id = R.Id.loanno;
+      id = R.id.loanno;
       TextView loanno = ViewBindings.findChildViewById(rootView, id);
       if (loanno == null) {
         break missingId;
       }
 
-      id = R.Id.openingBalET;
+      id = R.id.openingBalET;
       EditText openingBalET = ViewBindings.findChildViewById(rootView, id);
       if (openingBalET == null) {
         break missingId;
       }
 
-      id = R.Id.overdueInterestET;
+      id = R.id.overdueInterestET;
       EditText overdueInterestET = ViewBindings.findChildViewById(rootView, id);
       if (overdueInterestET == null) {
         break missingId;
       }
 
-      id = R.Id.overduePrincipleET;
+      id = R.id.overduePrincipleET;
       EditText overduePrincipleET = ViewBindings.findChildViewById(rootView, id);
       if (overduePrincipleET == null) {
         break missingId;
       }
 
-      id = R.Id.principleCollectionET;
+      id = R.id.principleCollectionET;
       EditText principleCollectionET = ViewBindings.findChildViewById(rootView, id);
       if (principleCollectionET == null) {
         break missingId;
       }
 
-      id = R.Id.principleET;
+      id = R.id.principleET;
       EditText principleET = ViewBindings.findChildViewById(rootView, id);
       if (principleET == null) {
         break missingId;
       }
 
-      id = R.Id.totalCollectionET;
+      id = R.id.totalCollectionET;
       EditText totalCollectionET = ViewBindings.findChildViewById(rootView, id);
       if (totalCollectionET == null) {
         break missingId;
       }
 
-      id = R.Id.totalDemandET;
+      id = R.id.totalDemandET;
       EditText totalDemandET = ViewBindings.findChildViewById(rootView, id);
       if (totalDemandET == null) {
         break missingId;
       }
 
-      id = R.Id.tv_emi_total_demand;
+      id = R.id.tv_emi_total_demand;
       TextView tvEmiTotalDemand = ViewBindings.findChildViewById(rootView, id);
       if (tvEmiTotalDemand == null) {
         break missingId;
       }
 
-      id = R.Id.tv_repamnt_dte;
+      id = R.id.tv_repamnt_dte;
       TextView tvRepamntDte = ViewBindings.findChildViewById(rootView, id);
       if (tvRepamntDte == null) {
         break missingId;

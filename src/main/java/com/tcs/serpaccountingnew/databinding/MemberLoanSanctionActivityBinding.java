@@ -200,19 +200,19 @@ public final class MemberLoanSanctionActivityBinding implements ViewBinding {
     // at the first null, so the error reports only the first missing view, even if several are
     // absent.
     missingId: {
-      id = R.Id.acc_no;
+      id = R.id.acc_no;
       EditText accNo = ViewBindings.findChildViewById(rootView, id);
       if (accNo == null) {
         break missingId;
       }
 
-      id = R.Id.accNoTV;
+      id = R.id.accNoTV;
       TextView accNoTV = ViewBindings.findChildViewById(rootView, id);
       if (accNoTV == null) {
         break missingId;
       }
 
-      id = R.Id.bankBalTV;
+      id = R.id.bankBalTV;
       TextView bankBalTV = ViewBindings.findChildViewById(rootView, id);
       if (bankBalTV == null) {
         break missingId;
@@ -221,169 +221,169 @@ public final class MemberLoanSanctionActivityBinding implements ViewBinding {
       // The RadioButtons are looked up independently of cashBankRG, so they only need to exist
       // somewhere below rootView. They do not have to be children of the RadioGroup for bind to
       // succeed.
-      id = R.Id.bankRB;
+      id = R.id.bankRB;
       RadioButton bankRB = ViewBindings.findChildViewById(rootView, id);
       if (bankRB == null) {
         break missingId;
       }
 
-      id = R.Id.bankbalET;
+      id = R.id.bankbalET;
       EditText bankbalET = ViewBindings.findChildViewById(rootView, id);
       if (bankbalET == null) {
         break missingId;
       }
 
-      id = R.Id.cashBalTV;
+      id = R.id.cashBalTV;
       TextView cashBalTV = ViewBindings.findChildViewById(rootView, id);
       if (cashBalTV == null) {
         break missingId;
       }
 
-      id = R.Id.cashBankRG;
+      id = R.id.cashBankRG;
       RadioGroup cashBankRG = ViewBindings.findChildViewById(rootView, id);
       if (cashBankRG == null) {
         break missingId;
       }
 
-      id = R.Id.cashRB;
+      id = R.id.cashRB;
       RadioButton cashRB = ViewBindings.findChildViewById(rootView, id);
       if (cashRB == null) {
         break missingId;
       }
 
-      id = R.Id.cashbalET;
+      id = R.id.cashbalET;
       EditText cashbalET = ViewBindings.findChildViewById(rootView, id);
       if (cashbalET == null) {
         break missingId;
       }
 
-      id = R.Id.dateTV;
+      id = R.id.dateTV;
       TextView dateTV = ViewBindings.findChildViewById(rootView, id);
       if (dateTV == null) {
         break missingId;
       }
 
-      id = R.Id.emiET;
+      id = R.id.emiET;
       EditText emiET = ViewBindings.findChildViewById(rootView, id);
       if (emiET == null) {
         break missingId;
       }
 
-      id = R.Id.firstInstallET;
+      id = R.id.firstInstallET;
       TextView firstInstallET = ViewBindings.findChildViewById(rootView, id);
       if (firstInstallET == null) {
         break missingId;
       }
 
-      id = R.Id.interestET;
+      id = R.id.interestET;
       EditText interestET = ViewBindings.findChildViewById(rootView, id);
       if (interestET == null) {
         break missingId;
       }
 
-      id = R.Id.ll_loan_account;
+      id = R.id.ll_loan_account;
       LinearLayout llLoanAccount = ViewBindings.findChildViewById(rootView, id);
       if (llLoanAccount == null) {
         break missingId;
       }
 
-      id = R.Id.loan_Account_no;
+      id = R.id.loan_Account_no;
       EditText loanAccountNo = ViewBindings.findChildViewById(rootView, id);
       if (loanAccountNo == null) {
         break missingId;
       }
 
-      id = R.Id.loanNoSp;
+      id = R.id.loanNoSp;
       Spinner loanNoSp = ViewBindings.findChildViewById(rootView, id);
       if (loanNoSp == null) {
         break missingId;
       }
 
-      id = R.Id.loanSanctionDateET;
+      id = R.id.loanSanctionDateET;
       TextView loanSanctionDateET = ViewBindings.findChildViewById(rootView, id);
       if (loanSanctionDateET == null) {
         break missingId;
       }
 
-      id = R.Id.loanTypeSp;
+      id = R.id.loanTypeSp;
       Spinner loanTypeSp = ViewBindings.findChildViewById(rootView, id);
       if (loanTypeSp == null) {
         break missingId;
       }
 
-      id = R.Id.loanpurpSp;
+      id = R.id.loanpurpSp;
       Spinner loanpurpSp = ViewBindings.findChildViewById(rootView, id);
       if (loanpurpSp == null) {
         break missingId;
       }
 
-      id = R.Id.loansubpurpSp;
+      id = R.id.loansubpurpSp;
       Spinner loansubpurpSp = ViewBindings.findChildViewById(rootView, id);
       if (loansubpurpSp == null) {
         break missingId;
       }
 
-      id = R.Id.memberIDET;
+      id = R.id.memberIDET;
       EditText memberIDET = ViewBindings.findChildViewById(rootView, id);
       if (memberIDET == null) {
         break missingId;
       }
 
-      id = R.Id.memberNameSp;
+      id = R.id.memberNameSp;
       Spinner memberNameSp = ViewBindings.findChildViewById(rootView, id);
       if (memberNameSp == null) {
         break missingId;
       }
 
-      id = R.Id.monthTV;
+      id = R.id.monthTV;
       TextView monthTV = ViewBindings.findChildViewById(rootView, id);
       if (monthTV == null) {
         break missingId;
       }
 
-      id = R.Id.noOfInstalmentsSp;
+      id = R.id.noOfInstalmentsSp;
       Spinner noOfInstalmentsSp = ViewBindings.findChildViewById(rootView, id);
       if (noOfInstalmentsSp == null) {
         break missingId;
       }
 
-      id = R.Id.principleET;
+      id = R.id.principleET;
       EditText principleET = ViewBindings.findChildViewById(rootView, id);
       if (principleET == null) {
         break missingId;
       }
 
-      id = R.Id.rateOfIntrestSp;
+      id = R.id.rateOfIntrestSp;
       Spinner rateOfIntrestSp = ViewBindings.findChildViewById(rootView, id);
       if (rateOfIntrestSp == null) {
         break missingId;
       }
 
-      id = R.Id.refNoET;
+      id = R.id.refNoET;
       EditText refNoET = ViewBindings.findChildViewById(rootView, id);
       if (refNoET == null) {
         break missingId;
       }
 
-      id = R.Id.shgnameTV;
+      id = R.id.shgnameTV;
       TextView shgnameTV = ViewBindings.findChildViewById(rootView, id);
       if (shgnameTV == null) {
         break missingId;
       }
 
-      id = R.Id.totSancAmtET;
+      id = R.id.totSancAmtET;
       EditText totSancAmtET = ViewBindings.findChildViewById(rootView, id);
       if (totSancAmtET == null) {
         break missingId;
       }
 
-      id = R.Id.tv_emi_total_demand;
+      id = R.id.tv_emi_total_demand;
       TextView tvEmiTotalDemand = ViewBindings.findChildViewById(rootView, id);
       if (tvEmiTotalDemand == null) {
         break missingId;
       }
 
-      id = R.Id.yearTV;
+      id = R.id.yearTV;
       TextView yearTV = ViewBindings.findChildViewById(rootView, id);
       if (yearTV == null) {
         break missingId;

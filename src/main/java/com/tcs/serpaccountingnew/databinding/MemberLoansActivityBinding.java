@@ -174,146 +174,146 @@ public final class MemberLoansActivityBinding implements ViewBinding {
     // Leaving this block by break keeps in id the last ID tried, which is the missing one. The
     // lookup order decides which ID is reported first.
     missingId: {
-      id = R.Id.accNoTV;
+      id = R.id.accNoTV;
       TextView accNoTV = ViewBindings.findChildViewById(rootView, id);
       if (accNoTV == null) {
         break missingId;
       }
 
-      id = R.Id.dateTV;
+      id = R.id.dateTV;
       TextView dateTV = ViewBindings.findChildViewById(rootView, id);
       if (dateTV == null) {
         break missingId;
       }
 
-      id = R.Id.firstInstallmentET;
+      id = R.id.firstInstallmentET;
       EditText firstInstallmentET = ViewBindings.findChildViewById(rootView, id);
       if (firstInstallmentET == null) {
         break missingId;
       }
 
       // A container, not an input. It is required here just like the widgets.
-      id = R.Id.ll_loan_account;
+      id = R.id.ll_loan_account;
       LinearLayout llLoanAccount = ViewBindings.findChildViewById(rootView, id);
       if (llLoanAccount == null) {
         break missingId;
       }
 
-      id = R.Id.loan_Account_no;
+      id = R.id.loan_Account_no;
       EditText loanAccountNo = ViewBindings.findChildViewById(rootView, id);
       if (loanAccountNo == null) {
         break missingId;
       }
 
-      id = R.Id.loanNoSp;
+      id = R.id.loanNoSp;
       Spinner loanNoSp = ViewBindings.findChildViewById(rootView, id);
       if (loanNoSp == null) {
         break missingId;
       }
 
-      id = R.Id.loanSancDateET;
+      id = R.id.loanSancDateET;
       EditText loanSancDateET = ViewBindings.findChildViewById(rootView, id);
       if (loanSancDateET == null) {
         break missingId;
       }
 
-      id = R.Id.loanpurpSp;
+      id = R.id.loanpurpSp;
       Spinner loanpurpSp = ViewBindings.findChildViewById(rootView, id);
       if (loanpurpSp == null) {
         break missingId;
       }
 
-      id = R.Id.loansubpurpSp;
+      id = R.id.loansubpurpSp;
       Spinner loansubpurpSp = ViewBindings.findChildViewById(rootView, id);
       if (loansubpurpSp == null) {
         break missingId;
       }
 
-      id = R.Id.loantypeSp;
+      id = R.id.loantypeSp;
       Spinner loantypeSp = ViewBindings.findChildViewById(rootView, id);
       if (loantypeSp == null) {
         break missingId;
       }
 
-      id = R.Id.monthTV;
+      id = R.id.monthTV;
       TextView monthTV = ViewBindings.findChildViewById(rootView, id);
       if (monthTV == null) {
         break missingId;
       }
 
-      id = R.Id.noOfInstalmentsSp;
+      id = R.id.noOfInstalmentsSp;
       Spinner noOfInstalmentsSp = ViewBindings.findChildViewById(rootView, id);
       if (noOfInstalmentsSp == null) {
         break missingId;
       }
 
-      id = R.Id.od_interestET;
+      id = R.id.od_interestET;
       EditText odInterestET = ViewBindings.findChildViewById(rootView, id);
       if (odInterestET == null) {
         break missingId;
       }
 
-      id = R.Id.od_principleET;
+      id = R.id.od_principleET;
       EditText odPrincipleET = ViewBindings.findChildViewById(rootView, id);
       if (odPrincipleET == null) {
         break missingId;
       }
 
-      id = R.Id.overdueET;
+      id = R.id.overdueET;
       EditText overdueET = ViewBindings.findChildViewById(rootView, id);
       if (overdueET == null) {
         break missingId;
       }
 
-      id = R.Id.prepaymentET;
+      id = R.id.prepaymentET;
       EditText prepaymentET = ViewBindings.findChildViewById(rootView, id);
       if (prepaymentET == null) {
         break missingId;
       }
 
-      id = R.Id.rateOfIntrestSp;
+      id = R.id.rateOfIntrestSp;
       Spinner rateOfIntrestSp = ViewBindings.findChildViewById(rootView, id);
       if (rateOfIntrestSp == null) {
         break missingId;
       }
 
-      id = R.Id.shgnameTV;
+      id = R.id.shgnameTV;
       TextView shgnameTV = ViewBindings.findChildViewById(rootView, id);
       if (shgnameTV == null) {
         break missingId;
       }
 
-      id = R.Id.totAmtPaidET;
+      id = R.id.totAmtPaidET;
       EditText totAmtPaidET = ViewBindings.findChildViewById(rootView, id);
       if (totAmtPaidET == null) {
         break missingId;
       }
 
-      id = R.Id.totInterestPaidET;
+      id = R.id.totInterestPaidET;
       EditText totInterestPaidET = ViewBindings.findChildViewById(rootView, id);
       if (totInterestPaidET == null) {
         break missingId;
       }
 
-      id = R.Id.totOutstandingET;
+      id = R.id.totOutstandingET;
       EditText totOutstandingET = ViewBindings.findChildViewById(rootView, id);
       if (totOutstandingET == null) {
         break missingId;
       }
 
-      id = R.Id.totSancAmtET;
+      id = R.id.totSancAmtET;
       EditText totSancAmtET = ViewBindings.findChildViewById(rootView, id);
       if (totSancAmtET == null) {
         break missingId;
       }
 
-      id = R.Id.totprinciplePaidET;
+      id = R.id.totprinciplePaidET;
       EditText totprinciplePaidET = ViewBindings.findChildViewById(rootView, id);
       if (totprinciplePaidET == null) {
         break missingId;
       }
 
-      id = R.Id.yearTV;
+      id = R.id.yearTV;
       TextView yearTV = ViewBindings.findChildViewById(rootView, id);
       if (yearTV == null) {
         break missingId;
