@@ -18,7 +18,7 @@ import java.util.Locale;
  *
  * Storage: every money movement is a row of the shared ledger (State.post); its id is the
  * TRAN_ID the app sends back to delete it. Kinds: SHG_RECEIPT, SHG_PAYMENT, SHG_LOAN_RECEIVED,
- * SHG_LOAN_REPAYMENT (VO side: VO_RECEIPT_FROM_SHG). Details on each row: date (yyyy-MM-dd), year,
+ * SHG_LOAN_REPAYMENT. Details on each row: date (yyyy-MM-dd), year,
  * month (number), value (positive amount), txn_mode (Cash/Bank), ref, head, subhead, loan_dis_id,
  * loantype_id, principal, interest, vo_accno, vo_id.
  * Loans received are rows of table "shg_loans" (terms, Loan_DIS_ID, trans_id = ledger id); a loan
@@ -27,6 +27,7 @@ import java.util.Locale;
  * TRAN_ID).
  * Seed keys (this family's): shg_account_heads, shg_account_subheads, shg_loan_types, shg_loan_roi,
  * shg_loan_installments, shg_mcp, shg_samruddhi_dues.
+ * GetSHGBankCashBalance / GetVOBankCashBalance / GetVOAccnumber are HomeRequests'.
  */
 public final class ShgDailyRequests {
 
@@ -37,25 +38,8 @@ public final class ShgDailyRequests {
     }
 
     public static void register(Routes r, State s) {
-        // balances
-        r.main("GetSHGBankCashBalance", (b, ex) -> {
-            String shg = str(b, "SHG_ID");
-            JsonObject row = new JsonObject();
-            row.addProperty("Bank_Balance", money(s.balance(shg, "BANK")));
-            row.addProperty("Cash_Balance", money(s.balance(shg, "CASH")));
-            return wrap("SHGBANKBAL", row);
-        });
-        r.main("GetVOBankCashBalance", (b, ex) -> {
-            String vo = str(b, "vo_id");
-            JsonObject row = new JsonObject();
-            row.addProperty("vo_id", vo);
-            row.addProperty("Bank_Balance", money(s.balance(vo, "BANK")));
-            row.addProperty("Cash_Balance", money(s.balance(vo, "CASH")));
-            return wrap("VOBANKBAL", row);
-        });
-
         // account heads
-        r.main("GetAccountheads", (b, ex) -> {
+        on(r, "GetAccountheads", (b, ex) -> {
             JsonArray out = new JsonArray();
             for (JsonObject h : seedRows(s, "shg_account_heads")) {
                 if (!str(h, "LEVEL").equals(str(b, "LEVEL"))) continue;
@@ -66,7 +50,7 @@ public final class ShgDailyRequests {
             }
             return list("ACCHEADS", out);
         });
-        r.main("GetAccountsubheads", (b, ex) -> {
+        on(r, "GetAccountsubheads", (b, ex) -> {
             JsonArray out = new JsonArray();
             for (JsonObject h : seedRows(s, "shg_account_subheads")) {
                 if (!str(h, "LEVEL").equals(str(b, "LEVEL")) || !str(h, "HEAD_ID").equals(str(b, "HEAD_NAME"))) continue;
@@ -75,9 +59,11 @@ public final class ShgDailyRequests {
                 o.addProperty("ACCT_SUBHEAD_NAME", name(h, "ACCT_SUBHEAD_NAME", b));
                 out.add(o);
             }
-            return list("ACCSUBHEADS", out);
+            JsonObject o = new JsonObject();
+            o.add("ACCSUBHEADS", out);
+            return o;
         });
-        r.main("GetVOHeadscheck", (b, ex) -> {
+        on(r, "GetVOHeadscheck", (b, ex) -> {
             JsonObject o = new JsonObject();
             o.addProperty("HEAD_NAME", "");
             for (JsonObject h : seedRows(s, "shg_account_heads")) {
@@ -89,11 +75,11 @@ public final class ShgDailyRequests {
         });
 
         // receipts and other payments
-        r.main("GetSHGReceiptDetails", (b, ex) -> entryDetails(s, b, "SHG_RECEIPT"));
-        r.main("GetSHGPaymentDetails", (b, ex) -> entryDetails(s, b, "SHG_PAYMENT"));
-        r.main("InsertSHGReceiptDetails", (b, ex) -> insertEntry(s, b, "SHG_RECEIPT", 1));
-        r.main("InsertSHGPaymentDetails", (b, ex) -> insertEntry(s, b, "SHG_PAYMENT", -1));
-        r.main("SamruddhiDepositCheck", (b, ex) -> {
+        on(r, "GetSHGReceiptDetails", (b, ex) -> entryDetails(s, b, "SHG_RECEIPT"));
+        on(r, "GetSHGPaymentDetails", (b, ex) -> entryDetails(s, b, "SHG_PAYMENT"));
+        on(r, "InsertSHGReceiptDetails", (b, ex) -> insertEntry(s, b, "SHG_RECEIPT", 1));
+        on(r, "InsertSHGPaymentDetails", (b, ex) -> insertEntry(s, b, "SHG_PAYMENT", -1));
+        on(r, "SamruddhiDepositCheck", (b, ex) -> {
             String shg = str(b, "shg_id");
             double due = 0;
             for (JsonObject d : seedRows(s, "shg_samruddhi_dues")) {
@@ -107,17 +93,16 @@ public final class ShgDailyRequests {
             o.addProperty("Amount", money(Math.max(0, due - paid)));
             return wrap("SamriddhiDepositCheck", o);
         });
-        r.main("GetSHGPaymentscheck", (b, ex) -> {
+        on(r, "GetSHGPaymentscheck", (b, ex) -> {
             String shg = str(b, "SHG_id");
             String sub = str(b, "acct_subhead_id");
             String fundFrom = "";
             for (JsonObject h : seedRows(s, "shg_account_subheads")) {
                 if (str(h, "ACCT_SUBHEAD_ID").equals(sub)) fundFrom = str(h, "FUND_FROM_SUBHEAD");
             }
-            JsonObject out = new JsonObject();
             if (fundFrom.isEmpty()) {
-                out.add("MEMBERPAYMENTCHECK", JsonNull.INSTANCE);
-                return out;
+                // no fund limit on this sub-head (an explicit null: the screen treats {} as an error)
+                return "{\"MEMBERPAYMENTCHECK\":null}";
             }
             double fund = 0;
             for (JsonObject row : rows(s, shg, "SHG_RECEIPT")) {
@@ -130,15 +115,13 @@ public final class ShgDailyRequests {
             o.addProperty("amount", money(Math.max(0, fund)));
             return wrap("MEMBERPAYMENTCHECK", o);
         });
-        r.main("other_payment_delete_disable", (b, ex) -> {
-            // Deleting a payment to a VO takes the amount back from the VO account.
-            JsonObject row = ledgerRow(s, str(b, "TRAN_ID"));
-            String flag = "1";
-            String vo = row == null ? "" : str(row, "vo_id");
-            if (!vo.isEmpty() && s.balance(vo, mode(str(b, "transaction_mode"))) < num(b, "deleting_amount")) flag = "2";
-            return flag(flag);
+        on(r, "other_payment_delete_disable", (b, ex) -> {
+            // Deleting a payment to a VO takes the amount back out of the VO's account: the screen
+            // sends that account's balances (GetVOBankCashBalance) when the head is a VO head.
+            String key = mode(str(b, "transaction_mode")).equals("BANK") ? "bank_balance" : "cash_balance";
+            return flag(b.has(key) && num(b, key) < num(b, "deleting_amount") ? "2" : "1");
         });
-        r.main("DeleteTransactionDetails", (b, ex) -> {
+        on(r, "DeleteTransactionDetails", (b, ex) -> {
             String id = str(b, "TRAN_ID");
             JsonObject row = ledgerRow(s, id);
             if (row == null) return flag("0");
@@ -146,15 +129,13 @@ public final class ShgDailyRequests {
             String shg = str(row, "shgId");
             String mode = mode(str(row, "txn_mode"));
             if (kind.equals("SHG_RECEIPT") && s.balance(shg, mode) < num(row, "value")) return flag("2");
-            if (kind.equals("SHG_PAYMENT") && !str(row, "vo_id").isEmpty()
-                    && s.balance(str(row, "vo_id"), mode) < num(row, "value")) return flag("3");
             if (kind.equals("SHG_LOAN_REPAYMENT") && laterRepayment(s, row)) return flag("0");
-            deleteWithVoSide(s, row);
+            s.delete(id);
             return flag("1");
         });
 
         // loans: terms
-        r.main("GetVOSHGROI", (b, ex) -> {
+        on(r, "GetVOSHGROI", (b, ex) -> {
             JsonArray out = new JsonArray();
             for (JsonElement e : seedArray(s, "shg_loan_roi")) {
                 JsonObject o = new JsonObject();
@@ -163,7 +144,7 @@ public final class ShgDailyRequests {
             }
             return list("ROI", out);
         });
-        r.main("GetVOSHGInstallment", (b, ex) -> {
+        on(r, "GetVOSHGInstallment", (b, ex) -> {
             JsonArray out = new JsonArray();
             for (JsonElement e : seedArray(s, "shg_loan_installments")) {
                 JsonObject o = new JsonObject();
@@ -173,9 +154,9 @@ public final class ShgDailyRequests {
             return list("Installs", out);
         });
         Handler loanTypes = (b, ex) -> loanTypes(s, b, false);
-        r.main("GetLoanTypeSHG_Test", loanTypes);
-        r.main("GetLoanTypesSHGBarrowing", (b, ex) -> loanTypes(s, b, true));
-        r.main("GetMCP_TotalAmont", (b, ex) -> {
+        on(r, "GetLoanTypeSHG_Test", loanTypes);
+        on(r, "GetLoanTypesSHGBarrowing", (b, ex) -> loanTypes(s, b, true));
+        on(r, "GetMCP_TotalAmont", (b, ex) -> {
             String shg = str(b, "SHG_ID");
             JsonObject out = new JsonObject();
             for (JsonObject m : seedRows(s, "shg_mcp")) {
@@ -200,7 +181,7 @@ public final class ShgDailyRequests {
         });
 
         // loans received: bank linkage (CCL merger)
-        r.main("Get_SHG_Loan_Outstaging_CCLMerger", (b, ex) -> {
+        on(r, "Get_SHG_Loan_Outstaging_CCLMerger", (b, ex) -> {
             JsonObject out = new JsonObject();
             out.add("Loan_Outstanding", JsonNull.INSTANCE);
             out.add("Loan_Acc_No", JsonNull.INSTANCE);
@@ -217,7 +198,7 @@ public final class ShgDailyRequests {
             if (any) out.addProperty("Loan_Outstanding", money(total));
             return out;
         });
-        r.main("GetSHGExistingLoansDisplay_CCLMerger", (b, ex) -> {
+        on(r, "GetSHGExistingLoansDisplay_CCLMerger", (b, ex) -> {
             // The loan received this month, as the sanction date can only be picked in it.
             LocalDate now = LocalDate.now();
             JsonArray out = new JsonArray();
@@ -229,12 +210,12 @@ public final class ShgDailyRequests {
             }
             return list("MEMBERORSHGLOANSDISPLAY", out);
         });
-        r.main("borrowing_deletebutton_disable_app_CCLMerger", (b, ex) -> loanDeleteFlag(s, b));
-        r.main("DeleteLoanTransactionDetails_CCLMerger", (b, ex) -> deleteLoan(s, b));
-        r.main("InsertSHGNewLoans_CCLMerger", (b, ex) -> insertLoan(s, b));
+        on(r, "borrowing_deletebutton_disable_app_CCLMerger", (b, ex) -> loanDeleteFlag(s, b));
+        on(r, "DeleteLoanTransactionDetails_CCLMerger", (b, ex) -> deleteLoan(s, b));
+        on(r, "InsertSHGNewLoans_CCLMerger", (b, ex) -> insertLoan(s, b));
 
         // loans received: others (VO internal, CIF, Streenidhi, ...)
-        r.main("GetSHGExistingLoans", (b, ex) -> {
+        on(r, "GetSHGExistingLoans", (b, ex) -> {
             JsonArray out = new JsonArray();
             for (JsonObject l : loans(s, str(b, "SHG_ID"))) {
                 if (!str(l, "loantype_id").equals(str(b, "loantype_id"))) continue;
@@ -246,20 +227,20 @@ public final class ShgDailyRequests {
             }
             return list("MEMBERORSHGEXISTLOANS", out);
         });
-        r.main("GetSHGExistingLoansDisplay", (b, ex) -> {
+        on(r, "GetSHGExistingLoansDisplay", (b, ex) -> {
             JsonArray out = new JsonArray();
             JsonObject l = loan(s, str(b, "Loan_DIS_ID"));
             if (l != null) out.add(loanDisplay(s, l));
             return list("MEMBERORSHGLOANSDISPLAY", out);
         });
-        r.main("borrowing_deletebutton_disable_app", (b, ex) -> loanDeleteFlag(s, b));
-        r.main("DeleteLoanTransactionDetails", (b, ex) -> deleteLoan(s, b));
-        r.main("InsertSHGNewLoans", (b, ex) -> insertLoan(s, b));
+        on(r, "borrowing_deletebutton_disable_app", (b, ex) -> loanDeleteFlag(s, b));
+        on(r, "DeleteLoanTransactionDetails", (b, ex) -> deleteLoan(s, b));
+        on(r, "InsertSHGNewLoans", (b, ex) -> insertLoan(s, b));
 
         // repayments
-        r.main("GetSHGTotalLoans", (b, ex) -> totalLoans(s, b, str(b, "loantype_id")));
-        r.main("GetSHGTotalLoans_CCLMerger", (b, ex) -> totalLoans(s, b, "4"));
-        r.main("Get_LoanNumbers_SHG_CCLMerger", (b, ex) -> {
+        on(r, "GetSHGTotalLoans", (b, ex) -> totalLoans(s, b, str(b, "loantype_id")));
+        on(r, "GetSHGTotalLoans_CCLMerger", (b, ex) -> totalLoans(s, b, "4"));
+        on(r, "Get_LoanNumbers_SHG_CCLMerger", (b, ex) -> {
             JsonObject out = new JsonObject();
             for (JsonObject l : loans(s, str(b, "SHG_ID"))) {
                 if (str(l, "loantype_id").equals("4") && outstanding(s, l) > 0) {
@@ -270,7 +251,7 @@ public final class ShgDailyRequests {
             }
             return out;
         });
-        r.main("GetLoanLastRepaymentDate", (b, ex) -> {
+        on(r, "GetLoanLastRepaymentDate", (b, ex) -> {
             JsonObject out = new JsonObject();
             out.addProperty("loanid", str(b, "loanid"));
             out.addProperty("shg_id", str(b, "shg_id"));
@@ -321,16 +302,16 @@ public final class ShgDailyRequests {
             out.add("MEMBERLOANREPAYSHOW", JsonNull.INSTANCE);
             return out;
         };
-        r.main("GetSHGExistingLoanRepayDtls", repayShow);
-        r.main("GetSHGExistingLoanRepayDtls_CCLMerger", repayShow);
+        on(r, "GetSHGExistingLoanRepayDtls", repayShow);
+        on(r, "GetSHGExistingLoanRepayDtls_CCLMerger", repayShow);
         Handler emi = (b, ex) -> {
             JsonObject l = loan(s, str(b, "Loan_DIS_ID"));
             if (l == null) return list("SHGLOANPRINCIPLE", new JsonArray());
             return wrap("SHGLOANPRINCIPLE", demand(s, l, (int) num(b, "TransYear"), (int) num(b, "TransMonth")));
         };
-        r.main("GetSHGLoanEMIDetails", emi);
-        r.main("GetSHGLoanEMIDetails_CCLMerger", emi);
-        r.main("repayment_deletebutton_disable", (b, ex) -> {
+        on(r, "GetSHGLoanEMIDetails", emi);
+        on(r, "GetSHGLoanEMIDetails_CCLMerger", emi);
+        on(r, "repayment_deletebutton_disable", (b, ex) -> {
             JsonObject l = loan(s, str(b, "loan_dis_id"));
             if (l == null) return flag("3");
             JsonObject p = null;
@@ -339,11 +320,22 @@ public final class ShgDailyRequests {
             }
             if (p == null) return flag("3");
             if (laterRepayment(s, p)) return flag("0");
-            if (!str(l, "vo_id").isEmpty() && s.balance(str(l, "vo_id"), mode(str(p, "txn_mode"))) < num(p, "value")) return flag("2");
+            String key = mode(str(p, "txn_mode")).equals("BANK") ? "bank_balance" : "cash_balance";
+            if (!str(l, "vo_id").isEmpty() && b.has(key) && num(b, key) < num(p, "value")) return flag("2");
             return flag("1");
         });
-        r.main("InsertSHGloanrepayment", (b, ex) -> insertRepayment(s, b));
-        r.main("InsertSHGloanrepayment_CCLMerger", (b, ex) -> insertRepayment(s, b));
+        on(r, "InsertSHGloanrepayment", (b, ex) -> insertRepayment(s, b));
+        on(r, "InsertSHGloanrepayment_CCLMerger", (b, ex) -> insertRepayment(s, b));
+    }
+
+    /**
+     * Registers a request name; one with an unknown or revoked token gets the unauthorised answer,
+     * in both fields the screens read (ResponseMessage, Response).
+     */
+    private static void on(Routes r, String name, Handler h) {
+        r.main(name, (b, ex) -> ex.unauthorised()
+                ? "{\"Response\":\"UNAUTHORISED ACCESS\",\"ResponseMessage\":\"UNAUTHORISED ACCESS\"}"
+                : h.handle(b, ex));
     }
 
     // ---- receipts / payments
@@ -387,7 +379,7 @@ public final class ShgDailyRequests {
         d.addProperty("ref", str(b, "Trans_refno"));
         d.addProperty("vo_accno", str(b, "vo_accno"));
         d.addProperty("vo_id", str(b, "vo_id"));
-        postWithVoSide(s, shg, kind, mode, sign * amount, d);
+        post(s, shg, kind, mode, sign * amount, d);
         return insert("SUCCESS", "Data submitted successfully");
     }
 
@@ -426,7 +418,7 @@ public final class ShgDailyRequests {
         d.addProperty("loantype_id", str(b, "loantype_id"));
         d.addProperty("vo_accno", str(b, "vo_accno"));
         d.addProperty("vo_id", str(b, "vo_id"));
-        JsonObject row = postWithVoSide(s, shg, "SHG_LOAN_RECEIVED", mode, amount, d);
+        JsonObject row = post(s, shg, "SHG_LOAN_RECEIVED", mode, amount, d);
         l.addProperty("trans_id", str(row, "id"));
         s.table("shg_loans").add(l);
         return insert("SUCCESS", "Loan details saved successfully. Loan no " + loanLabel(l));
@@ -467,7 +459,7 @@ public final class ShgDailyRequests {
         JsonObject l = loan(s, str(b, "loan_dis_id"));
         JsonObject row = ledgerRow(s, str(b, "TRAN_ID"));
         if (l == null || row == null || !repayments(s, l).isEmpty()) return insert("FAIL", "Loan cannot be deleted");
-        deleteWithVoSide(s, row);
+        s.delete(str(row, "id"));
         return insert("SUCCESS", "Deleted");
     }
 
@@ -559,7 +551,7 @@ public final class ShgDailyRequests {
         d.addProperty("loantype_id", str(l, "loantype_id"));
         d.addProperty("vo_accno", str(l, "vo_accno"));
         d.addProperty("vo_id", str(l, "vo_id"));
-        postWithVoSide(s, shg, "SHG_LOAN_REPAYMENT", mode, -amount, d);
+        post(s, shg, "SHG_LOAN_REPAYMENT", mode, -amount, d);
         return insert("SUCCESS", "Repayment saved successfully");
     }
 
@@ -615,33 +607,11 @@ public final class ShgDailyRequests {
 
     // ---- ledger helpers
 
-    /** Posts a row for the SHG and, for a transaction with a VO, the opposite row for the VO. */
-    private static JsonObject postWithVoSide(State s, String shg, String kind, String mode, double amount, JsonObject d) {
-        d.addProperty("kind", kind);
-        d.addProperty("shgId", shg);
+    /** Posts a ledger row for the SHG and notes its id (delete bodies carry only TRAN_ID). */
+    private static JsonObject post(State s, String shg, String kind, String mode, double amount, JsonObject d) {
         JsonObject row = s.post(shg, kind, mode(mode), amount, d);
         index(s, str(row, "id"), shg);
-        String vo = str(d, "vo_id");
-        if (!vo.isEmpty()) {
-            JsonObject vd = d.deepCopy();
-            vd.addProperty("kind", "VO_TXN_WITH_SHG");
-            vd.addProperty("shgId", vo);
-            vd.addProperty("shg_txn", str(row, "id"));
-            JsonObject voRow = s.post(vo, "VO_TXN_WITH_SHG", mode(mode), -amount, vd);
-            index(s, str(voRow, "id"), vo);
-        }
         return row;
-    }
-
-    private static void deleteWithVoSide(State s, JsonObject row) {
-        String id = str(row, "id");
-        s.delete(id);
-        String vo = str(row, "vo_id");
-        if (!vo.isEmpty()) {
-            for (JsonObject v : s.ledger(vo)) {
-                if (str(v, "shg_txn").equals(id)) s.delete(str(v, "id"));
-            }
-        }
     }
 
     private static void index(State s, String id, String owner) {
