@@ -57,6 +57,8 @@ public class SHGStartupBalanceSheet extends AppCompatActivity {
     String assetTranstype = "Asset";
     boolean isshgdata = false;
     /*LIABILITY*/
+    @BindView(R.id.tv_liabilties)
+    TextView tv_liabilties;
     @BindView(R.id.tv_savings_mndtry_savings)
     TextView tv_savings_mndtry_savings;
     @BindView(R.id.tv_savings_other_savings)
@@ -86,6 +88,8 @@ public class SHGStartupBalanceSheet extends AppCompatActivity {
     @BindView(R.id.tv_liabilties_total_amount)
     TextView tv_liabilties_total_amount;
     /*ASSETS*/
+    @BindView(R.id.tv_assets)
+    TextView tv_assets;
     @BindView(R.id.tv_loanOutstand_internal_lending)
     TextView tv_loanOutstand_internal_lending;
     @BindView(R.id.tv_loanOutstand_vo_internal)
