@@ -30,8 +30,10 @@ public final class MemberRequests {
         main(r, "GetLoanSubPurposeMember", b -> list("LOANPURPOSE", lookup(s, "member_loan_sub_purposes", "parent", Json.str(b, "subactivityid"), b, "Loan_Reason_ID", "Loan_Reason_Name")));
         main(r, "GetSHGMemberInstallment", b -> installments(s));
         main(r, "GetSHGMemberROI", b -> roi(s));
-        main(r, "GetAccountheads", b -> list("ACCHEADS", lookup(s, "account_heads", "LEVEL", Json.str(b, "LEVEL"), b, "RECPT_HD_ID", "RECPT_HD_NAME")));
-        main(r, "GetAccountsubheads", b -> list("ACCSUBHEADS", subheads(s, b)));
+        // Heads of levels 0 (member receipts) and 1 (member payments); other levels are the SHG's.
+        shared(r, "GetAccountheads", b -> memberLevel(b),
+                b -> list("ACCHEADS", lookup(s, "member_account_heads", "LEVEL", Json.str(b, "LEVEL"), b, "RECPT_HD_ID", "RECPT_HD_NAME")));
+        shared(r, "GetAccountsubheads", b -> memberLevel(b), b -> list("ACCSUBHEADS", subheads(s, b)));
         main(r, "getshgloanaccount", b -> list("lstloanaccount", loanAccounts(s, Json.str(b, "SHG_ID"))));
 
         // start-up receipts and loans
@@ -52,7 +54,7 @@ public final class MemberRequests {
         main(r, "GetMemberPaymentDetails", b -> list("MEMBERRECEIPTPAYMENTDETAILS", memberTransactions(s, b, PAYMENT)));
         main(r, "GetMemberPaymentscheck", b -> paymentCheck(s, b));
         main(r, "InsertMemberPaymentDetails", b -> insertMemberTransaction(s, b, PAYMENT, -1));
-        main(r, "DeleteTransactionDetails", b -> deleteTransaction(s, b));
+        shared(r, "DeleteTransactionDetails", b -> !transaction(s, Json.str(b, "TRAN_ID")).isEmpty(), b -> deleteTransaction(s, b));
 
         // loan sanctions
         main(r, "GetMemberExistingLoans", b -> list("MEMBERORSHGEXISTLOANS", existingSanctions(s, b, "sanction")));
@@ -61,22 +63,28 @@ public final class MemberRequests {
         main(r, "GetMemberExistingLoansDisplay_BL", b -> list("MEMBERORSHGLOANSDISPLAY", sanctionDisplay(s, b)));
         main(r, "InsertMemberNewLoans", b -> insertSanction(s, b, "sanction"));
         main(r, "InsertMemberNewLoans_BL", b -> insertSanction(s, b, "sanction_bl"));
-        main(r, "DeleteLoanTransactionDetails", b -> deleteSanction(s, b));
+        shared(r, "DeleteLoanTransactionDetails", b -> sanctionOf(s, Json.str(b, "TRAN_ID")) != null, b -> deleteSanction(s, b));
         main(r, "DeleteLoanTransactionDetails_BL", b -> deleteSanction(s, b));
         main(r, "getmemberloanoutstanding", b -> Json.obj("outstandingamount", money(memberOutstanding(s, Json.str(b, "MEMBER_ID")))));
 
         // loan recoveries
         for (String sfx : new String[]{"", "_BL"}) {
             main(r, "GetMemberTotalLoans" + sfx, b -> list("MEMBERREPAY", repayableLoans(s, b)));
-            main(r, "GetLoanLastRepaymentDate" + sfx, b -> lastRepayment(s, b));
+            shared(r, "GetLoanLastRepaymentDate" + sfx, b -> loan(s, Json.str(b, "loanid")) != null, b -> lastRepayment(s, b));
             main(r, "GetMemberExistingLoanRepayDtls" + sfx, b -> list("MEMBERLOANREPAYSHOW", recoveryShow(s, b)));
             main(r, "GetMemberLoanEMIDetails" + sfx, b -> list("MEMBERLOANPRINCIPLE", emiDetails(s, b)));
             main(r, "InsertMemberloanrepayment" + sfx, b -> insertRecovery(s, b));
         }
-        main(r, "repayment_deletebutton_disable", b -> deletionCheck(s, b));
+        shared(r, "repayment_deletebutton_disable", b -> loan(s, Json.str(b, "loan_dis_id")) != null, b -> deletionCheck(s, b));
         main(r, "TRANSACTION_DETAILS_DELETE_BL", b -> deleteTransaction(s, b));
         main(r, "MemberLoanRepayementDetails", b -> monthRecoveries(s, b));
         main(r, "InsertMemberloanrepayment_all", b -> insertRecoveries(s, b));
+
+        // The start-up balance sheets the officers approved (outside the app), for the gate
+        // BalSheetConfirm reads.
+        for (JsonObject row : s.rows("approved_balance_sheets")) {
+            s.table("balsheet").add(Json.obj("shgId", Json.str(row, "SHGID"), "Entry_Status", "Approved"));
+        }
     }
 
     private interface Body {
@@ -88,6 +96,21 @@ public final class MemberRequests {
         r.main(name, (b, ex) -> ex.unauthorised()
                 ? Json.obj("ResponseMessage", "UNAUTHORISED ACCESS", "Response", "UNAUTHORISED ACCESS")
                 : h.handle(b));
+    }
+
+    /**
+     * A request name the SHG screens post too: member requests (mine) are answered here, the others
+     * by the handler registered before (so this family is registered after the SHG ones).
+     */
+    private static void shared(Routes r, String name, java.util.function.Predicate<JsonObject> mine, Body h) {
+        Handler other = r.main.get(name);
+        r.main(name, (b, ex) -> other == null || mine.test(b)
+                ? (ex.unauthorised() ? Json.obj("ResponseMessage", "UNAUTHORISED ACCESS", "Response", "UNAUTHORISED ACCESS") : h.handle(b))
+                : other.handle(b, ex));
+    }
+
+    private static boolean memberLevel(JsonObject b) {
+        return Json.str(b, "LEVEL").equals("0") || Json.str(b, "LEVEL").equals("1");
     }
 
     /** The screens read element 0 of a list after a null check only: no rows means no key. */
@@ -140,7 +163,7 @@ public final class MemberRequests {
 
     private static List<JsonObject> subheads(State s, JsonObject b) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject row : lookup(s, "account_subheads", "RECPT_HD_ID", Json.str(b, "HEAD_NAME"), b, "ACCT_SUBHEAD_ID", "ACCT_SUBHEAD_NAME")) {
+        for (JsonObject row : lookup(s, "member_account_subheads", "RECPT_HD_ID", Json.str(b, "HEAD_NAME"), b, "ACCT_SUBHEAD_ID", "ACCT_SUBHEAD_NAME")) {
             out.add(row);
         }
         return out;
@@ -168,6 +191,13 @@ public final class MemberRequests {
         for (JsonObject row : s.rows("shg_loan_accounts")) {
             if (Json.str(row, "SHGID").equals(shgId)) {
                 out.add(Json.obj("acc_no", Json.str(row, "acc_no")));
+            }
+        }
+        // and the bank-linkage loans the SHG received (ShgDailyRequests' table "shg_loans")
+        for (JsonObject l : s.table("shg_loans")) {
+            if (Json.str(l, "shg_id").equals(shgId) && Json.str(l, "loantype_id").equals("4") && !Json.str(l, "loan_account_no").isEmpty()
+                    && s.ledger(shgId).stream().anyMatch(row -> Json.str(row, "id").equals(Json.str(l, "trans_id")))) {
+                out.add(Json.obj("acc_no", Json.str(l, "loan_account_no")));
             }
         }
         return out;
@@ -378,18 +408,23 @@ public final class MemberRequests {
 
     /** Deletes a sanction (its ledger row and the loan); refused while recoveries stand against it. */
     private static JsonObject deleteSanction(State s, JsonObject b) {
-        String transId = Json.str(b, "TRAN_ID");
+        JsonObject l = sanctionOf(s, Json.str(b, "TRAN_ID"));
+        if (!recoveries(s, l).isEmpty()) {
+            return Json.obj("InsertResponse", "Recoveries are entered against this loan");
+        }
+        s.delete(Json.str(l, "transId"));
+        l.addProperty("deleted", true);
+        return ok();
+    }
+
+    /** The live loan whose sanction is that ledger row, or null. */
+    private static JsonObject sanctionOf(State s, String transId) {
         for (JsonObject l : loans(s)) {
             if (Json.str(l, "transId").equals(transId) && !l.get("deleted").getAsBoolean()) {
-                if (!recoveries(s, l).isEmpty()) {
-                    return Json.obj("InsertResponse", "Recoveries are entered against this loan");
-                }
-                s.delete(transId);
-                l.addProperty("deleted", true);
-                return ok();
+                return l;
             }
         }
-        return Json.obj("InsertResponse", "No such transaction");
+        return null;
     }
 
     // ---- demand and outstanding ----
@@ -692,7 +727,7 @@ public final class MemberRequests {
      * link, no limit (key left out).
      */
     private static JsonObject paymentCheck(State s, JsonObject b) {
-        JsonObject sub = s.find("account_subheads", "ACCT_SUBHEAD_ID", Json.str(b, "acct_subhead_id"));
+        JsonObject sub = s.find("member_account_subheads", "ACCT_SUBHEAD_ID", Json.str(b, "acct_subhead_id"));
         String against = Json.str(sub, "payable_against");
         if (against.isEmpty()) {
             return new JsonObject();
@@ -703,6 +738,18 @@ public final class MemberRequests {
         return list("MEMBERPAYMENTCHECK", List.of(Json.obj("amount", money(Math.max(0, payable)))));
     }
 
+    /** The live member ledger rows of a transaction (its id, or the trans_id of a submit for all loans). */
+    private static List<JsonObject> transaction(State s, String transId) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject row : s.table("ledger")) {
+            if (!row.get("deleted").getAsBoolean() && Json.str(row, "kind").startsWith("MEMBER_")
+                    && (Json.str(row, "id").equals(transId) || transId.equals(Json.str(row, "trans_id")))) {
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+
     /**
      * DeleteTransactionDetails: deletes every live ledger row of that transaction (a recovery
      * submitted for all loans is one transaction). Receipt deletes are checked first: Flag 2 when
@@ -710,14 +757,7 @@ public final class MemberRequests {
      * is too low to take the money back. Replies in both shapes the screens read.
      */
     private static JsonObject deleteTransaction(State s, JsonObject b) {
-        String transId = Json.str(b, "TRAN_ID");
-        List<JsonObject> rows = new ArrayList<>();
-        for (JsonObject row : s.table("ledger")) {
-            if (!row.get("deleted").getAsBoolean()
-                    && (Json.str(row, "id").equals(transId) || transId.equals(Json.str(row, "trans_id")))) {
-                rows.add(row);
-            }
-        }
+        List<JsonObject> rows = transaction(s, Json.str(b, "TRAN_ID"));
         String flag = rows.isEmpty() ? "0" : "1";
         for (JsonObject row : rows) {
             String shgId = Json.str(row, "shgId");
@@ -725,7 +765,7 @@ public final class MemberRequests {
                 flag = "0";
             }
             if (RECEIPT.equals(Json.str(row, "kind"))) {
-                for (JsonObject sub : s.rows("account_subheads")) {
+                for (JsonObject sub : s.rows("member_account_subheads")) {
                     if (Json.str(sub, "payable_against").equals(Json.str(row, "subheadId"))) {
                         String memberId = Json.str(row, "memberId");
                         double left = memberTotal(s, shgId, memberId, RECEIPT, Json.str(row, "subheadId")) - Json.num(row, "amount");

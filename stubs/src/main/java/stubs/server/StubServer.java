@@ -22,7 +22,8 @@ import java.util.function.BiConsumer;
 public final class StubServer {
     /** The request families, one line each: XxxRequests::register. */
     private static final List<BiConsumer<Routes, State>> FAMILIES = List.of(
-            LoginRequests::register
+            LoginRequests::register,
+            MemberRequests::register // after the SHG families: it shares some request names with them
     );
 
     private static final Gson GSON = new Gson();
