@@ -106,7 +106,7 @@ public final class ReportRequests {
 
         double income() {
             double sum = 0;
-            for (double v : income(this).values()) {
+            for (double v : ReportRequests.income(this).values()) {
                 sum += v;
             }
             return sum;
@@ -114,7 +114,7 @@ public final class ReportRequests {
 
         double expenditure() {
             double sum = 0;
-            for (double v : expenditure(this).values()) {
+            for (double v : ReportRequests.expenditure(this).values()) {
                 sum += v;
             }
             return sum;

@@ -22,7 +22,14 @@ import java.util.function.BiConsumer;
 public final class StubServer {
     /** The request families, one line each: XxxRequests::register. */
     private static final List<BiConsumer<Routes, State>> FAMILIES = List.of(
-            LoginRequests::register
+            LoginRequests::register,
+            HomeRequests::register,
+            EnterpriseRequests::register,
+            ShgDailyRequests::register,
+            ShgOthersRequests::register,
+            StartupRequests::register,
+            ReportRequests::register,
+            MeetingRequests::register
     );
 
     private static final Gson GSON = new Gson();
