@@ -1,0 +1,136 @@
+package com.tcs.serpaccountingnew.shgmodule.ui.member;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.Spinner;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import com.tcs.serpaccountingnew.AppTest;
+import com.tcs.serpaccountingnew.ModuleSelectionActivity;
+import com.tcs.serpaccountingnew.MyApplication;
+import com.tcs.serpaccountingnew.R;
+import com.tcs.serpaccountingnew.shgmodule.ui.HomeActivity;
+import com.tcs.serpaccountingnew.shgmodule.ui.UserLogin;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The member-wise screens' way in, as a user goes: module choice, login of Jyothi SHG (2201010001,
+ * whose start-up balance sheet the seed has approved), Home, accounts + member-wise, the member hub.
+ */
+public abstract class MemberTestBase extends AppTest {
+    static final String SHG = "2201010001";
+    /** Jyothi SHG's first member in the seed. */
+    static final String MEMBER = "Mamatha";
+
+    static MemberActivity hub() {
+        ModuleSelectionActivity start = Robolectric.buildActivity(ModuleSelectionActivity.class).setup().get();
+        Switch telugu = start.findViewById(R.id.langSwitch);
+        telugu.setChecked(true);
+        telugu.setChecked(false);
+        ((RadioButton) start.findViewById(R.id.selfHelpGroup_id)).setChecked(true);
+        start.findViewById(R.id.confirmBtn).performClick();
+        assertEquals(UserLogin.class.getName(), shadowOf(start).getNextStartedActivity().getComponent().getClassName());
+        UserLogin login = loginScreen(SHG);
+        enterPassword(login, "Mahila2024");
+        idleUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
+        HomeActivity home = next(login, HomeActivity.class);
+        ((RadioButton) home.findViewById(R.id.accounting_id)).setChecked(true);
+        home.findViewById(R.id.memberBtn).performClick();
+        MemberActivity hub = next(home, MemberActivity.class);
+        idleUntil(() -> hub.dialywiseClickenable.equals("1") && app().getCashBal() != null);
+        return hub;
+    }
+
+    /** Taps a daily tile of the hub and opens the screen it starts. */
+    static <T extends Activity> T tile(MemberActivity hub, int tile, Class<T> cls) {
+        hub.findViewById(tile).performClick();
+        return next(hub, cls);
+    }
+
+    static MyApplication app() {
+        return (MyApplication) RuntimeEnvironment.getApplication();
+    }
+
+    /** Picks the spinner row whose text contains the given text, once the list has come. */
+    static void pick(Activity screen, int spinnerId, String text) {
+        Spinner spinner = screen.findViewById(spinnerId);
+        idleUntil(() -> spinner.getAdapter() != null && spinner.getAdapter().getCount() > 1 && row(spinner, text) >= 0);
+        spinner.setSelection(row(spinner, text));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static int row(Spinner spinner, String text) {
+        for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
+            if (text(spinner.getAdapter().getView(i, null, spinner)).contains(text)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    static String text(View v) {
+        if (v instanceof TextView) {
+            return ((TextView) v).getText().toString();
+        }
+        StringBuilder all = new StringBuilder();
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                all.append(text(((ViewGroup) v).getChildAt(i))).append('|');
+            }
+        }
+        return all.toString();
+    }
+
+    static String text(Activity screen, int id) {
+        return text(screen.findViewById(id));
+    }
+
+    static void type(Activity screen, int id, String value) {
+        ((EditText) screen.findViewById(id)).setText(value);
+    }
+
+    static void check(Activity screen, int radioId) {
+        ((RadioButton) screen.findViewById(radioId)).setChecked(true);
+    }
+
+    static AlertDialog alert() {
+        return (AlertDialog) ShadowAlertDialog.getLatestDialog();
+    }
+
+    /** Waits for a dialog with that message and presses its button (positive, else negative). */
+    static void answer(String message) {
+        idleUntil(() -> alert() != null && alert().isShowing() && message.equals(shadowOf(alert()).getMessage().toString()));
+        AlertDialog dialog = alert();
+        View button = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
+        if (button == null || button.getVisibility() != View.VISIBLE) {
+            button = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
+        }
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Presses submit and confirms; waits for the success alert and acknowledges it. */
+    static void submit(Activity screen) {
+        screen.findViewById(R.id.submitBtn).performClick();
+        answer(screen.getString(R.string.confirmation_dialog));
+        answer(screen.getString(R.string.successfully_data_submitted));
+    }
+
+    static void waitToast(String text) {
+        idleUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+}
