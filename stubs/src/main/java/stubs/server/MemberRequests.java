@@ -81,9 +81,11 @@ public final class MemberRequests {
         main(r, "InsertMemberloanrepayment_all", b -> insertRecoveries(s, b));
 
         // The start-up balance sheets the officers approved (outside the app), for the gate
-        // BalSheetConfirm reads.
+        // BalSheetConfirm reads, and their opening balances.
         for (JsonObject row : s.rows("approved_balance_sheets")) {
             s.table("balsheet").add(Json.obj("shgId", Json.str(row, "SHGID"), "Entry_Status", "Approved"));
+            s.table("opening").add(Json.obj("shgId", Json.str(row, "SHGID"), "mode", "CASH", "amount", Json.num(row, "cash")));
+            s.table("opening").add(Json.obj("shgId", Json.str(row, "SHGID"), "mode", "BANK", "amount", Json.num(row, "bank")));
         }
     }
 

@@ -33,7 +33,7 @@ public class MemberReceiptsPaymentsTest extends MemberTestBase {
         type(savings, R.id.amtET, "500");
         check(savings, R.id.cashRB);
         submit(savings);
-        idleUntil(() -> Double.parseDouble(text(savings, R.id.cashBalTV)) == 500);
+        idleUntil(() -> Double.parseDouble(text(savings, R.id.cashBalTV)) == 10500);
 
         // chosen again, the receipt is shown with delete instead of submit
         pick(savings, R.id.memberNameSp, MEMBER);

@@ -1,6 +1,5 @@
 package com.tcs.serpaccountingnew.shgmodule.ui.member;
 
-import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,46 +11,46 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.Spinner;
-import android.widget.Switch;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
+
 import com.tcs.serpaccountingnew.AppTest;
-import com.tcs.serpaccountingnew.ModuleSelectionActivity;
 import com.tcs.serpaccountingnew.MyApplication;
 import com.tcs.serpaccountingnew.R;
-import com.tcs.serpaccountingnew.shgmodule.ui.HomeActivity;
-import com.tcs.serpaccountingnew.shgmodule.ui.UserLogin;
+import com.tcs.serpaccountingnew.shgmodule.utils.GetBankCashBalService;
 
+import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The member-wise screens' way in, as a user goes: module choice, login of Jyothi SHG (2201010001,
- * whose start-up balance sheet the seed has approved), Home, accounts + member-wise, the member hub.
+ * The member-wise screens' way in: login of Jyothi SHG (2201010001, whose start-up balance sheet
+ * the seed has approved, with opening balances), Home, accounts + member-wise, the member hub.
  */
 public abstract class MemberTestBase extends AppTest {
     static final String SHG = "2201010001";
     /** Jyothi SHG's first member in the seed. */
     static final String MEMBER = "Mamatha";
 
+    /**
+     * GetBankCashBalService keeps the Application it was first built with; each test has a new
+     * one, so the service is built afresh.
+     */
+    @Before
+    public void freshBalanceService() throws Exception {
+        Field instance = GetBankCashBalService.class.getDeclaredField("mInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    /** Login, then the member hub as Home's accounts + member-wise starts it (no extras), once its gate checks are in. */
     static MemberActivity hub() {
-        ModuleSelectionActivity start = Robolectric.buildActivity(ModuleSelectionActivity.class).setup().get();
-        Switch telugu = start.findViewById(R.id.langSwitch);
-        telugu.setChecked(true);
-        telugu.setChecked(false);
-        ((RadioButton) start.findViewById(R.id.selfHelpGroup_id)).setChecked(true);
-        start.findViewById(R.id.confirmBtn).performClick();
-        assertEquals(UserLogin.class.getName(), shadowOf(start).getNextStartedActivity().getComponent().getClassName());
-        UserLogin login = loginScreen(SHG);
-        enterPassword(login, "Mahila2024");
-        idleUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
-        HomeActivity home = next(login, HomeActivity.class);
-        ((RadioButton) home.findViewById(R.id.accounting_id)).setChecked(true);
-        home.findViewById(R.id.memberBtn).performClick();
-        MemberActivity hub = next(home, MemberActivity.class);
-        idleUntil(() -> hub.dialywiseClickenable.equals("1") && app().getCashBal() != null);
+        login(SHG, "Mahila2024");
+        MemberActivity hub = Robolectric.buildActivity(MemberActivity.class).setup().get();
+        idleUntil(() -> hub.dialywiseClickenable.equals("1") && !app().getBankBal().equals("0"));
         return hub;
     }
 
