@@ -1,16 +1,19 @@
 // Stand-in: part of the local replacement for the accounting web service (not the real server).
 package stubs.server;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.function.Predicate;
 
 /**
  * SHG accounts menu and the daily screens: account heads, receipts, other payments, loans received
@@ -39,7 +42,7 @@ public final class ShgDailyRequests {
 
     public static void register(Routes r, State s) {
         // account heads
-        on(r, "GetAccountheads", (b, ex) -> {
+        shared(r, "GetAccountheads", b -> SHG_LEVELS.contains(str(b, "LEVEL")), (b, ex) -> {
             JsonArray out = new JsonArray();
             for (JsonObject h : seedRows(s, "shg_account_heads")) {
                 if (!str(h, "LEVEL").equals(str(b, "LEVEL"))) continue;
@@ -50,7 +53,7 @@ public final class ShgDailyRequests {
             }
             return list("ACCHEADS", out);
         });
-        on(r, "GetAccountsubheads", (b, ex) -> {
+        shared(r, "GetAccountsubheads", b -> SHG_LEVELS.contains(str(b, "LEVEL")), (b, ex) -> {
             JsonArray out = new JsonArray();
             for (JsonObject h : seedRows(s, "shg_account_subheads")) {
                 if (!str(h, "LEVEL").equals(str(b, "LEVEL")) || !str(h, "HEAD_ID").equals(str(b, "HEAD_NAME"))) continue;
@@ -121,7 +124,7 @@ public final class ShgDailyRequests {
             String key = mode(str(b, "transaction_mode")).equals("BANK") ? "bank_balance" : "cash_balance";
             return flag(b.has(key) && num(b, key) < num(b, "deleting_amount") ? "2" : "1");
         });
-        on(r, "DeleteTransactionDetails", (b, ex) -> {
+        shared(r, "DeleteTransactionDetails", b -> ledgerRow(s, str(b, "TRAN_ID")) != null, (b, ex) -> {
             String id = str(b, "TRAN_ID");
             JsonObject row = ledgerRow(s, id);
             if (row == null) return flag("0");
@@ -181,19 +184,30 @@ public final class ShgDailyRequests {
         });
 
         // loans received: bank linkage (CCL merger)
+        // The start-up screens answer this too (loans at the cut-off date): their figure, when
+        // registered before this family, is added to the daily loans' outstanding.
+        Handler startupOutstanding = r.main.get("Get_SHG_Loan_Outstaging_CCLMerger");
         on(r, "Get_SHG_Loan_Outstaging_CCLMerger", (b, ex) -> {
             JsonObject out = new JsonObject();
-            out.add("Loan_Outstanding", JsonNull.INSTANCE);
-            out.add("Loan_Acc_No", JsonNull.INSTANCE);
             double total = 0;
             boolean any = false;
+            if (startupOutstanding != null) {
+                Object o = startupOutstanding.handle(b, ex);
+                JsonObject before = JsonParser.parseString(o instanceof String ? (String) o
+                        : new Gson().toJson(o instanceof JsonElement ? o : new Gson().toJsonTree(o))).getAsJsonObject();
+                if (!str(before, "Loan_Outstanding").isEmpty()) {
+                    any = true;
+                    total += num(before, "Loan_Outstanding");
+                    out.addProperty("Loan_Acc_No", str(before, "Loan_Acc_No"));
+                }
+            }
             for (JsonObject l : loans(s, str(b, "SHG_ID"))) {
                 if (!str(l, "loantype_id").equals("4")) continue;
                 double o = outstanding(s, l);
                 if (o <= 0) continue;
                 any = true;
                 total += o;
-                out.addProperty("Loan_Acc_No", str(l, "loan_account_no"));
+                if (!out.has("Loan_Acc_No")) out.addProperty("Loan_Acc_No", str(l, "loan_account_no"));
             }
             if (any) out.addProperty("Loan_Outstanding", money(total));
             return out;
@@ -234,7 +248,7 @@ public final class ShgDailyRequests {
             return list("MEMBERORSHGLOANSDISPLAY", out);
         });
         on(r, "borrowing_deletebutton_disable_app", (b, ex) -> loanDeleteFlag(s, b));
-        on(r, "DeleteLoanTransactionDetails", (b, ex) -> deleteLoan(s, b));
+        shared(r, "DeleteLoanTransactionDetails", b -> loan(s, str(b, "loan_dis_id")) != null, (b, ex) -> deleteLoan(s, b));
         on(r, "InsertSHGNewLoans", (b, ex) -> insertLoan(s, b));
 
         // repayments
@@ -251,7 +265,7 @@ public final class ShgDailyRequests {
             }
             return out;
         });
-        on(r, "GetLoanLastRepaymentDate", (b, ex) -> {
+        shared(r, "GetLoanLastRepaymentDate", b -> loan(s, str(b, "loanid")) != null, (b, ex) -> {
             JsonObject out = new JsonObject();
             out.addProperty("loanid", str(b, "loanid"));
             out.addProperty("shg_id", str(b, "shg_id"));
@@ -311,7 +325,7 @@ public final class ShgDailyRequests {
         };
         on(r, "GetSHGLoanEMIDetails", emi);
         on(r, "GetSHGLoanEMIDetails_CCLMerger", emi);
-        on(r, "repayment_deletebutton_disable", (b, ex) -> {
+        shared(r, "repayment_deletebutton_disable", b -> loan(s, str(b, "loan_dis_id")) != null, (b, ex) -> {
             JsonObject l = loan(s, str(b, "loan_dis_id"));
             if (l == null) return flag("3");
             JsonObject p = null;
@@ -336,6 +350,18 @@ public final class ShgDailyRequests {
         r.main(name, (b, ex) -> ex.unauthorised()
                 ? "{\"Response\":\"UNAUTHORISED ACCESS\",\"ResponseMessage\":\"UNAUTHORISED ACCESS\"}"
                 : h.handle(b, ex));
+    }
+
+    private static final List<String> SHG_LEVELS = List.of("02", "03");
+
+    /**
+     * A request name other families also answer (member screens, start-up screens): this family
+     * answers what is its own (the test on the body) and hands the rest to the handler registered
+     * before it, so this family is listed after them.
+     */
+    private static void shared(Routes r, String name, Predicate<JsonObject> mine, Handler h) {
+        Handler before = r.main.get(name);
+        on(r, name, before == null ? h : (b, ex) -> mine.test(b) ? h.handle(b, ex) : before.handle(b, ex));
     }
 
     // ---- receipts / payments
@@ -409,7 +435,7 @@ public final class ShgDailyRequests {
             l.addProperty(k, str(b, k));
         }
         l.addProperty("shg_id", shg);
-        l.addProperty("Loan_DIS_ID", s.nextId("shg_loan"));
+        l.addProperty("Loan_DIS_ID", "SL" + s.nextId("shg_loan"));
         JsonObject d = dated(LocalDate.parse(str(b, "loansanctioneddate"), YMD));
         d.addProperty("value", amount);
         d.addProperty("txn_mode", mode);
@@ -572,7 +598,7 @@ public final class ShgDailyRequests {
 
     private static String loanLabel(JsonObject l) {
         String acc = str(l, "loan_account_no");
-        return acc.isEmpty() || acc.equals("0") ? "LOAN-" + str(l, "Loan_DIS_ID") : acc;
+        return acc.isEmpty() || acc.equals("0") ? str(l, "Loan_DIS_ID") : acc;
     }
 
     private static List<JsonObject> repayments(State s, JsonObject l) {
