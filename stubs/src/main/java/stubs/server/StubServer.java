@@ -23,6 +23,13 @@ public final class StubServer {
     /** The request families, one line each: XxxRequests::register. */
     private static final List<BiConsumer<Routes, State>> FAMILIES = List.of(
             LoginRequests::register,
+            HomeRequests::register,
+            EnterpriseRequests::register,
+            ShgOthersRequests::register,
+            StartupRequests::register,
+            ReportRequests::register,
+            MeetingRequests::register,
+            // after the families whose request names it shares (it hands over what is not its own)
             ShgDailyRequests::register
     );
 
