@@ -68,6 +68,8 @@ public final class ShgDailyRequests {
                 o.addProperty("ACCT_SUBHEAD_NAME", name(h, "ACCT_SUBHEAD_NAME", b));
                 out.add(o);
             }
+            // none (the prompt row's empty head): an explicit null, which the screens skip ({} is an error)
+            if (out.size() == 0) return "{\"ACCSUBHEADS\":null}";
             JsonObject o = new JsonObject();
             o.add("ACCSUBHEADS", out);
             return o;

@@ -5,6 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
+import android.widget.Spinner;
+import android.widget.EditText;
+import android.os.Looper;
+import android.content.DialogInterface;
+import android.app.AlertDialog;
 
 import java.lang.reflect.Field;
 
@@ -13,11 +19,13 @@ import com.tcs.serpaccountingnew.MyApplication;
 import com.tcs.serpaccountingnew.R;
 import com.tcs.serpaccountingnew.shgmodule.utils.Common;
 import com.tcs.serpaccountingnew.shgmodule.utils.GetBankCashBalService;
+import com.tcs.serpaccountingnew.shgmodule.ui.shg.Payments.ShgPaymentsN;
 import com.tcs.serpaccountingnew.shgmodule.ui.shg.Receipts.ShgReceiptsN;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The SHG accounts menu and its daily screens, from the app's start. */
@@ -52,6 +60,23 @@ public class ShgDailyTest extends AppTest {
         return next(menu, cls);
     }
 
+    /** Chooses row `row` of a spinner once its list holds it, and lets its listener run. */
+    static void pick(Activity screen, int spinner, int row) {
+        Spinner list = screen.findViewById(spinner);
+        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() > row);
+        list.setSelection(row);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Presses a button of the dialog shown last. */
+    static void answer(int button) {
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(button).performClick();
+    }
+
+    static String text(Activity screen, int view) {
+        return ((TextView) screen.findViewById(view)).getText().toString();
+    }
+
     @Test
     public void menuOpensDailyTilesWithTheBalances() {
         SHGActivity menu = openShgMenu();
@@ -69,5 +94,24 @@ public class ShgDailyTest extends AppTest {
         idleUntil(() -> !menu.Asyncdialog.isShowing());
         menu.findViewById(R.id.shgReceiptsBtn).performClick();
         assertEquals(menu.getString(R.string.dialog_not_confirmed_msg), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void receiptRaisesTheCashShownOnTheNextScreen() {
+        SHGActivity menu = openShgMenu();
+        ShgReceiptsN receipts = tile(menu, R.id.shgReceiptsBtn, ShgReceiptsN.class);
+        pick(receipts, R.id.headSP, 1);     // Grants and funds received
+        pick(receipts, R.id.subHeadSP, 1);  // Gender fund received
+        receipts.findViewById(R.id.submitBtn).performClick();
+        assertEquals(receipts.getString(R.string.please_enter_amount), ShadowToast.getTextOfLatestToast());
+
+        ((EditText) receipts.findViewById(R.id.amntID)).setText("1500");
+        receipts.findViewById(R.id.cash).performClick();
+        receipts.findViewById(R.id.submitBtn).performClick();
+        answer(DialogInterface.BUTTON_POSITIVE);
+        idleUntil(() -> text(receipts, R.id.cashBlnceTv).equals("6500.00"));
+
+        ShgPaymentsN payments = tile(menu, R.id.otherPaymentsBtn, ShgPaymentsN.class);
+        assertEquals("6500.00", text(payments, R.id.cashBlnceTv));
     }
 }
