@@ -136,20 +136,6 @@ public final class StartupRequests {
         });
 
         // Bank-linkage loan at the cut-off date
-        r.main("Get_SHG_Loan_Outstaging_CCLMerger", (b, ex) -> {
-            if (ex.unauthorised()) {
-                return unauthorised();
-            }
-            String shgId = Json.str(b, "SHG_ID");
-            JsonObject reply = new JsonObject();
-            Set<String> accounts = loanAccounts(s, shgId);
-            if (!accounts.isEmpty()) {
-                String account = accounts.iterator().next();
-                reply.addProperty("Loan_Acc_No", account);
-                reply.addProperty("Loan_Outstanding", amount(loanOutstanding(s, shgId, account)));
-            }
-            return reply;
-        });
         r.main("GetSHGExistingLoansDisplay_CCLMerger_Cutoff", (b, ex) -> {
             if (ex.unauthorised()) {
                 return unauthorised();
@@ -291,9 +277,16 @@ public final class StartupRequests {
         return out;
     }
 
-    /** The SHG's bank-linkage loan account numbers (start-up loans of types 4-6 and start-up BL loans). */
+    /** The SHG's bank-linkage loan account numbers (start-up BL loans, start-up and received loans of type 4). */
     static Set<String> loanAccounts(State s, String shgId) {
         Set<String> out = new LinkedHashSet<>();
+        for (JsonObject loan : s.table("shg_loans")) {
+            String acc = Json.str(loan, "loan_account_no");
+            if (Json.str(loan, "shg_id").equals(shgId) && Json.str(loan, "loantype_id").equals("4")
+                    && !acc.isEmpty() && !acc.equals("0")) {
+                out.add(acc);
+            }
+        }
         for (JsonObject loan : s.table("startup_bl_loans")) {
             if (Json.str(loan, "shgId").equals(shgId) && !Json.str(loan, "loan_account_no").equals("0")) {
                 out.add(Json.str(loan, "loan_account_no"));
@@ -309,7 +302,7 @@ public final class StartupRequests {
         return out;
     }
 
-    /** What is outstanding on a loan account: its start-up amount less repayments posted against it. */
+    /** What is outstanding on a loan account: its start-up amounts, and loans received less their repaid principal. */
     static double loanOutstanding(State s, String shgId, String account) {
         double sum = 0;
         for (JsonObject loan : s.table("startup_bl_loans")) {
@@ -322,9 +315,15 @@ public final class StartupRequests {
                 sum += Json.num(loan, "LoanBalance");
             }
         }
-        for (JsonObject row : s.ledger(shgId)) {
-            if (Json.str(row, "loan_account_no").equals(account) && Json.num(row, "amount") < 0) {
-                sum += Json.num(row, "amount");
+        for (JsonObject loan : s.table("shg_loans")) {
+            if (Json.str(loan, "shg_id").equals(shgId) && Json.str(loan, "loan_account_no").equals(account)) {
+                sum += Json.num(loan, "loansanctionamount");
+                for (JsonObject row : s.ledger(shgId)) {
+                    if (Json.str(row, "kind").equals("SHG_LOAN_REPAYMENT")
+                            && Json.str(row, "loan_dis_id").equals(Json.str(loan, "Loan_DIS_ID"))) {
+                        sum -= Json.num(row, "principal");
+                    }
+                }
             }
         }
         return sum;
