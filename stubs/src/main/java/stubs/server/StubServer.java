@@ -30,7 +30,8 @@ public final class StubServer {
             ReportRequests::register,
             MeetingRequests::register,
             // after the families whose request names it shares (it hands over what is not its own)
-            ShgDailyRequests::register
+            ShgDailyRequests::register,
+            MemberRequests::register // after the SHG families: it shares some request names with them
     );
 
     private static final Gson GSON = new Gson();
