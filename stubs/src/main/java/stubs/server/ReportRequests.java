@@ -6,7 +6,6 @@
  */
 package stubs.server;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
@@ -84,10 +83,7 @@ public final class ReportRequests {
                 } else {
                     ledgerBank += amount;
                 }
-                String line = line(s, row, amount > 0);
-                if (line != null) {
-                    (amount > 0 ? in : out).merge(line, Math.abs(amount), Double::sum);
-                }
+                add(s, row, in, out);
             }
             cash = s.balance(shgId, "CASH");
             bank = s.balance(shgId, "BANK");
@@ -106,7 +102,7 @@ public final class ReportRequests {
 
         double income() {
             double sum = 0;
-            for (double v : income(this).values()) {
+            for (double v : ReportRequests.income(this).values()) {
                 sum += v;
             }
             return sum;
@@ -114,7 +110,7 @@ public final class ReportRequests {
 
         double expenditure() {
             double sum = 0;
-            for (double v : expenditure(this).values()) {
+            for (double v : ReportRequests.expenditure(this).values()) {
                 sum += v;
             }
             return sum;
@@ -122,45 +118,66 @@ public final class ReportRequests {
     }
 
     /**
-     * The report line of one ledger row: its kind, its head and sub-head names (looked up in the
-     * seed when the row carries only ids) and its loan type decide it. A cash/bank transfer is on
-     * neither side.
+     * Adds one ledger row to the report lines. The posting families' kinds decide loans, fixed
+     * deposits and transfers (SHG_LOAN_RECEIVED / SHG_LOAN_REPAYMENT, MEMBER_LOAN_SANCTION /
+     * MEMBER_LOAN_RECOVERY with their principal and interest, FD_NEW / FD_CLOSURE, BANK_TRANSFER on
+     * neither side); receipts and payments under a sub-head (SHG_RECEIPT, SHG_PAYMENT,
+     * MEMBER_RECEIPT, MEMBER_PAYMENT) go by the seed names of their sub-head and head.
      */
-    static String line(State s, JsonObject row, boolean receipt) {
-        String text = label(s, row);
-        if (text.contains("transfer") || text.contains("contra") || text.contains("withdrawal from bank")
-                || text.contains("deposit into bank") || text.contains("deposit in bank")) {
-            return null;
+    static void add(State s, JsonObject row, Map<String, Double> in, Map<String, Double> out) {
+        double amount = Json.num(row, "amount");
+        boolean receipt = amount > 0;
+        Map<String, Double> side = receipt ? in : out;
+        String kind = Json.str(row, "kind");
+        String loan;
+        switch (kind) {
+            case "BANK_TRANSFER":
+                return;
+            case "SHG_LOAN_RECEIVED":
+                loan = loanType(Json.str(row, "loantype_id"));
+                side.merge(loan.equals("OTHERS") || loan.equals("IL") ? "SHG_INT_LDNG" : "SHG_" + loan, Math.abs(amount), Double::sum);
+                return;
+            case "SHG_LOAN_REPAYMENT":
+                loan = loanType(Json.str(row, "loantype_id"));
+                split(side, Math.abs(amount), Json.num(row, "principal"),
+                        loan.equals("OTHERS") || loan.equals("IL") ? "RCVRY_INT_LDNG" : "RCVRY_" + loan,
+                        Json.num(row, "interest"), "INT_" + (loan.equals("IL") ? "OTHERS" : loan), "PE_OTHERS");
+                return;
+            case "MEMBER_LOAN_SANCTION":
+                side.merge("MEM_" + memberLoanType(s, row), Math.abs(amount), Double::sum);
+                return;
+            case "MEMBER_LOAN_RECOVERY":
+                loan = memberLoanType(s, row);
+                split(side, Math.abs(amount), Json.num(row, "principal"), loan.equals("OTHERS") ? "RCRY_OTHERS" : "RCVRY_" + loan,
+                        Json.num(row, "interest"), "INT_" + loan, "O_OTHERS");
+                return;
+            default:
+                List<String> keys = List.of(receipt ? RECEIPT_KEYS : PAYMENT_KEYS);
+                side.merge(keys.contains(kind) ? kind : line(label(s, row), receipt), Math.abs(amount), Double::sum);
         }
-        boolean member = !field(row, "memberid").isEmpty();
+    }
+
+    /** Principal and interest to their lines, anything else collected with them to the rest line. */
+    private static void split(Map<String, Double> side, double amount, double principal, String principalLine,
+                              double interest, String interestLine, String restLine) {
+        side.merge(principalLine, principal, Double::sum);
+        side.merge(interestLine, interest, Double::sum);
+        if (amount - principal - interest > 0.005) {
+            side.merge(restLine, amount - principal - interest, Double::sum);
+        }
+    }
+
+    /** The line of a receipt or payment under a sub-head, from the (lower-case) names of its sub-head and head. */
+    static String line(String text, boolean receipt) {
         boolean interest = text.contains("interest");
-        String loan = loanType(row, text);
-        if (loan != null) {
-            if (receipt) {
-                if (interest) {
-                    return "INT_" + loan;
-                }
-                if (member) {
-                    return loan.equals("OTHERS") ? "RCRY_OTHERS" : "RCVRY_" + loan;
-                }
-                return loan.equals("OTHERS") || loan.equals("IL") ? "SHG_INT_LDNG" : "SHG_" + loan;
-            }
-            if (member && !interest) {
-                return "MEM_" + loan;
-            }
-            if (interest) {
-                return "INT_" + (loan.equals("IL") ? "OTHERS" : loan);
-            }
-            return loan.equals("OTHERS") || loan.equals("IL") ? "RCVRY_INT_LDNG" : "RCVRY_" + loan;
-        }
         boolean vo = VO.matcher(text).find();
         if (text.contains("samruddhi") || text.contains("samruddi")) {
             return receipt ? (interest ? "INT_SMDE" : "SMDE_CLOSED") : "SMDE_NEW";
         }
-        if (text.contains("fixed deposit") || Pattern.compile("\\bfd\\b").matcher(text).find()) {
+        if (text.contains("fixed deposit")) {
             return receipt ? (interest ? "INT_ON_FD" : "FD_CLOSURE") : "FD_NEW";
         }
-        if (receipt && interest && (text.contains("bank") || Pattern.compile("\\bsb\\b").matcher(text).find())) {
+        if (receipt && interest && text.contains("bank")) {
             return "INT_ON_BD";
         }
         if (text.contains("dividend")) {
@@ -169,20 +186,20 @@ public final class ReportRequests {
         if (interest && text.contains("saving")) {
             return "INT_SAVINGS";
         }
-        if (text.contains("grant") || text.contains("revolving")) {
-            return receipt ? "GRANTS" : "PE_OTHERS";
+        if (receipt && (text.contains("grant") || text.contains("revolving"))) {
+            return "GRANTS";
         }
         if (text.contains("vlr") || text.contains("vaddi")) {
             return "VLR";
         }
-        if (text.contains("book") || text.contains("honor")) {
-            return receipt ? "O_OTHERS" : "BK_HONRM";
+        if (!receipt && (text.contains("book") || text.contains("honor"))) {
+            return "BK_HONRM";
         }
-        if (text.contains("travel")) {
-            return receipt ? "O_OTHERS" : "TRAVEL_EXP";
+        if (!receipt && text.contains("travel")) {
+            return "TRAVEL_EXP";
         }
-        if (text.contains("bank charge")) {
-            return receipt ? "O_OTHERS" : "BANK_CHARGE";
+        if (!receipt && text.contains("bank charge")) {
+            return "BANK_CHARGE";
         }
         if (text.contains("fine") || text.contains("penalt")) {
             return "FINES";
@@ -209,94 +226,55 @@ public final class ReportRequests {
         return receipt ? "O_OTHERS" : "PE_OTHERS";
     }
 
-    /** Lower-case text of the row: every text value, plus the seed names of the ids it carries. */
+    /**
+     * Lower-case names of a row's sub-head and head, from the SHG lists (shg_account_subheads /
+     * shg_account_heads, fields subhead / head) or the member lists (account_subheads /
+     * account_heads, field subheadId).
+     */
     static String label(State s, JsonObject row) {
         StringBuilder text = new StringBuilder();
-        for (Entry<String, JsonElement> e : row.entrySet()) {
-            if (e.getValue().isJsonPrimitive()) {
-                String v = e.getValue().getAsString();
-                text.append(' ').append(v);
-                if (e.getKey().toLowerCase(Locale.ROOT).contains("head")) {
-                    text.append(' ').append(seedName(s, e.getKey(), v));
-                }
-            }
+        JsonObject sub = s.find("shg_account_subheads", "ACCT_SUBHEAD_ID", Json.str(row, "subhead"));
+        if (sub != null) {
+            text.append(Json.str(sub, "ACCT_SUBHEAD_NAME"));
+            JsonObject head = s.find("shg_account_heads", "RECPT_HD_ID", Json.str(row, "head").isEmpty() ? Json.str(sub, "HEAD_ID") : Json.str(row, "head"));
+            text.append(' ').append(Json.str(head, "RECPT_HD_NAME"));
         }
-        return text.toString().toLowerCase(Locale.ROOT).replace('_', ' ');
+        sub = s.find("account_subheads", "ACCT_SUBHEAD_ID", Json.str(row, "subheadId"));
+        if (sub != null) {
+            text.append(' ').append(Json.str(sub, "ACCT_SUBHEAD_NAME"));
+            text.append(' ').append(Json.str(s.find("account_heads", "RECPT_HD_ID", Json.str(sub, "RECPT_HD_ID")), "RECPT_HD_NAME"));
+        }
+        return text.toString().toLowerCase(Locale.ROOT);
     }
 
-    /** The name of the seed row whose id field (named like the row's field) holds the value. */
-    private static String seedName(State s, String field, String value) {
-        String wanted = norm(field).contains("sub") ? "sub" : "";
-        for (Entry<String, JsonElement> list : s.seed.entrySet()) {
-            if (!list.getValue().isJsonArray()) {
-                continue;
-            }
-            for (JsonElement e : list.getValue().getAsJsonArray()) {
-                if (!e.isJsonObject()) {
-                    continue;
-                }
-                JsonObject o = e.getAsJsonObject();
-                for (Entry<String, JsonElement> f : o.entrySet()) {
-                    String k = norm(f.getKey());
-                    if (k.contains("head") && k.endsWith("id") && k.contains(wanted)
-                            && f.getValue().isJsonPrimitive() && f.getValue().getAsString().equals(value)) {
-                        StringBuilder names = new StringBuilder();
-                        for (Entry<String, JsonElement> n : o.entrySet()) {
-                            if (norm(n.getKey()).contains("name") && n.getValue().isJsonPrimitive()) {
-                                names.append(' ').append(n.getValue().getAsString());
-                            }
-                        }
-                        return names.toString();
-                    }
-                }
-            }
+    /** A loan type id as in LoanDashboard (1 VO-IL, 2 CIF, 3 internal lending, 4 BL, 5 SN, 6 OSN) to its report suffix. */
+    static String loanType(String id) {
+        switch (id) {
+            case "1":
+                return "VO_IL";
+            case "2":
+                return "CIF";
+            case "3":
+                return "IL";
+            case "4":
+                return "BL";
+            case "5":
+                return "SN";
+            case "6":
+                return "OSN";
+            default:
+                return "OTHERS";
         }
-        return "";
     }
 
-    /** The loan type of a loan row (ids as in LoanDashboard: 1 VO-IL, 2 CIF, 3 internal lending, 4 BL, 5 SN, 6 OSN), or null. */
-    static String loanType(JsonObject row, String text) {
-        String id = field(row, "loantypeid");
-        if (id.isEmpty()) {
-            id = field(row, "loantype");
-        }
-        if (id.isEmpty() && !text.contains("loan") && !text.contains("borrow")) {
-            return null;
-        }
-        String t = (id + " " + text).toLowerCase(Locale.ROOT);
-        if (id.equals("1") || t.contains("vo internal") || t.contains("vo il")) {
-            return "VO_IL";
-        }
-        if (id.equals("2") || t.contains("cif")) {
-            return "CIF";
-        }
-        if (id.equals("3") || t.contains("internal lending")) {
-            return "IL";
-        }
-        if (id.equals("4") || t.contains("bank linkage") || Pattern.compile("\\bbl\\b").matcher(t).find()) {
-            return "BL";
-        }
-        if (id.equals("6") || t.contains("other streenidhi")) {
-            return "OSN";
-        }
-        if (id.equals("5") || t.contains("streenidhi") || Pattern.compile("\\bsn\\b").matcher(t).find()) {
-            return "SN";
+    /** The type of the member loan (table member_loans) a member loan row belongs to. */
+    private static String memberLoanType(State s, JsonObject row) {
+        for (JsonObject l : s.table("member_loans")) {
+            if (Json.str(l, "id").equals(Json.str(row, "loanId"))) {
+                return loanType(Json.str(l, "typeId"));
+            }
         }
         return "OTHERS";
-    }
-
-    /** A row field by name, ignoring case and underscores ("memberid" finds memberId, MEMBER_ID, Member_id). */
-    static String field(JsonObject row, String name) {
-        for (Entry<String, JsonElement> e : row.entrySet()) {
-            if (norm(e.getKey()).equals(name) && e.getValue().isJsonPrimitive()) {
-                return e.getValue().getAsString();
-            }
-        }
-        return "";
-    }
-
-    private static String norm(String key) {
-        return key.toLowerCase(Locale.ROOT).replace("_", "");
     }
 
     private static Map<String, Double> receipts(Flows f) {
@@ -431,7 +409,9 @@ public final class ReportRequests {
 
     /**
      * One member's savings of one account type ("Mandatory Savings" / "Other Savings"): opening is
-     * what was saved before the current month, deposits and withdrawals are this month's.
+     * the start-up savings (table member_startup_receipts) and what was saved before the current
+     * month, deposits and withdrawals are this month's member receipts and payments under a
+     * savings sub-head of that type. No start-up row and no such receipt or payment: an empty list.
      */
     private static JsonObject memberSavings(State s, JsonObject b, Exchange ex) {
         if (ex.unauthorised()) {
@@ -443,15 +423,21 @@ public final class ReportRequests {
         String monthStart = LocalDate.now().withDayOfMonth(1).toString();
         double opening = 0, deposit = 0, withdrawal = 0;
         boolean found = false;
+        for (JsonObject row : s.table("member_startup_receipts")) {
+            if (Json.str(row, "shgId").equals(shgId) && Json.str(row, "memberId").equals(memberId)) {
+                found = true;
+                opening += Json.num(row, other ? "Other_savings" : "Mandatory_Savings");
+            }
+        }
         for (JsonObject row : s.ledger(shgId)) {
+            String kind = Json.str(row, "kind");
             double amount = Json.num(row, "amount");
-            String line = memberId.isEmpty() || !field(row, "memberid").equals(memberId) ? null : line(s, row, amount > 0);
-            if (line == null || !line.equals(amount > 0 ? (other ? "O_SAVINGS_OPEN" : "M_SAVINGS_OPEN") : (other ? "O_SAVINGS" : "M_SAVINGS"))) {
+            if (!(kind.equals("MEMBER_RECEIPT") || kind.equals("MEMBER_PAYMENT")) || !Json.str(row, "memberId").equals(memberId)
+                    || !line(label(s, row), amount > 0).equals(amount > 0 ? (other ? "O_SAVINGS_OPEN" : "M_SAVINGS_OPEN") : (other ? "O_SAVINGS" : "M_SAVINGS"))) {
                 continue;
             }
             found = true;
-            String date = Json.str(row, "date");
-            if (!date.isEmpty() && date.compareTo(monthStart) < 0) {
+            if (Json.str(row, "date").compareTo(monthStart) < 0) {
                 opening += amount;
             } else if (amount > 0) {
                 deposit += amount;
