@@ -22,7 +22,9 @@ import java.util.function.BiConsumer;
 public final class StubServer {
     /** The request families, one line each: XxxRequests::register. */
     private static final List<BiConsumer<Routes, State>> FAMILIES = List.of(
-            LoginRequests::register
+            LoginRequests::register,
+            ReportRequests::register,
+            MeetingRequests::register
     );
 
     private static final Gson GSON = new Gson();
