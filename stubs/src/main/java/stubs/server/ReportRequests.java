@@ -6,6 +6,7 @@
  */
 package stubs.server;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
@@ -72,8 +73,12 @@ public final class ReportRequests {
         final Map<String, Double> out = new HashMap<>();
         final double openingCash, openingBank, cash, bank;
         final boolean empty;
+        final State s;
+        final String shgId;
 
         Flows(State s, String shgId) {
+            this.s = s;
+            this.shgId = shgId;
             List<JsonObject> ledger = s.ledger(shgId);
             double ledgerCash = 0, ledgerBank = 0;
             for (JsonObject row : ledger) {
@@ -153,7 +158,7 @@ public final class ReportRequests {
                 return;
             default:
                 List<String> keys = List.of(receipt ? RECEIPT_KEYS : PAYMENT_KEYS);
-                side.merge(keys.contains(kind) ? kind : line(label(s, row), receipt), Math.abs(amount), Double::sum);
+                side.merge(keys.contains(kind) ? kind : line(s, row, receipt), Math.abs(amount), Double::sum);
         }
     }
 
@@ -227,24 +232,25 @@ public final class ReportRequests {
     }
 
     /**
-     * Lower-case names of a row's sub-head and head, from the SHG lists (shg_account_subheads /
-     * shg_account_heads, fields subhead / head) or the member lists (account_subheads /
-     * account_heads, field subheadId).
+     * The line of a receipt or payment under a sub-head: by the seed name of its sub-head, else
+     * (when that name says nothing) by the name of its head. The SHG lists are shg_account_subheads /
+     * shg_account_heads (row fields subhead / head), the member lists account_subheads /
+     * account_heads (row field subheadId).
      */
-    static String label(State s, JsonObject row) {
-        StringBuilder text = new StringBuilder();
+    static String line(State s, JsonObject row, boolean receipt) {
         JsonObject sub = s.find("shg_account_subheads", "ACCT_SUBHEAD_ID", Json.str(row, "subhead"));
+        JsonObject head = null;
         if (sub != null) {
-            text.append(Json.str(sub, "ACCT_SUBHEAD_NAME"));
-            JsonObject head = s.find("shg_account_heads", "RECPT_HD_ID", Json.str(row, "head").isEmpty() ? Json.str(sub, "HEAD_ID") : Json.str(row, "head"));
-            text.append(' ').append(Json.str(head, "RECPT_HD_NAME"));
+            head = s.find("shg_account_heads", "RECPT_HD_ID", Json.str(sub, "HEAD_ID"));
+        } else {
+            sub = s.find("account_subheads", "ACCT_SUBHEAD_ID", Json.str(row, "subheadId"));
+            if (sub != null) {
+                head = s.find("account_heads", "RECPT_HD_ID", Json.str(sub, "RECPT_HD_ID"));
+            }
         }
-        sub = s.find("account_subheads", "ACCT_SUBHEAD_ID", Json.str(row, "subheadId"));
-        if (sub != null) {
-            text.append(' ').append(Json.str(sub, "ACCT_SUBHEAD_NAME"));
-            text.append(' ').append(Json.str(s.find("account_heads", "RECPT_HD_ID", Json.str(sub, "RECPT_HD_ID")), "RECPT_HD_NAME"));
-        }
-        return text.toString().toLowerCase(Locale.ROOT);
+        String others = receipt ? "O_OTHERS" : "PE_OTHERS";
+        String line = line(Json.str(sub, "ACCT_SUBHEAD_NAME").toLowerCase(Locale.ROOT), receipt);
+        return line.equals(others) ? line(Json.str(head, "RECPT_HD_NAME").toLowerCase(Locale.ROOT), receipt) : line;
     }
 
     /** A loan type id as in LoanDashboard (1 VO-IL, 2 CIF, 3 internal lending, 4 BL, 5 SN, 6 OSN) to its report suffix. */
@@ -359,43 +365,67 @@ public final class ReportRequests {
         return row;
     }
 
+    /**
+     * Liabilities: the start-up balance sheet's (StartupRequests) and the members' start-up
+     * savings and contributions (table member_startup_receipts), moved by the ledger since.
+     */
     private static Map<String, Double> liabilities(Flows f) {
-        Map<String, Double> row = new HashMap<>();
-        row.put("M_SAVINGS", f.in("M_SAVINGS_OPEN") - f.out("M_SAVINGS"));
-        row.put("O_SAVINGS", f.in("O_SAVINGS_OPEN") - f.out("O_SAVINGS"));
-        row.put("SHARECAPITAL", f.in("CONT_SHARECAPITAL") - f.out("SHARECAPITAL"));
-        row.put("GENDER_FUND", f.in("CONT_SDF") - f.out("SDF"));
-        row.put("VO_IL", f.in("SHG_VO_IL") - f.out("RCVRY_VO_IL"));
-        row.put("CIF", f.in("SHG_CIF") - f.out("RCVRY_CIF"));
-        row.put("OTHERS", f.in("SHG_INT_LDNG") - f.out("RCVRY_INT_LDNG"));
-        row.put("BL_LOAN", f.in("SHG_BL") - f.out("RCVRY_BL"));
-        row.put("SN_LOAN", f.in("SHG_SN") - f.out("RCVRY_SN"));
-        row.put("OSN_LOAN", f.in("SHG_OSN") - f.out("RCVRY_OSN"));
-        row.put("VLR", f.in("VLR") - f.out("VLR"));
-        row.put("GRANTS_RF", f.in("GRANTS"));
-        row.put("PROFIT", Math.max(0, f.income() - f.expenditure()));
+        Map<String, Double> row = opening(StartupRequests.liabilities(f.s, f.shgId));
+        for (JsonObject m : f.s.table("member_startup_receipts")) {
+            if (Json.str(m, "shgId").equals(f.shgId)) {
+                row.merge("M_SAVINGS", Json.num(m, "Mandatory_Savings"), Double::sum);
+                row.merge("O_SAVINGS", Json.num(m, "Other_savings"), Double::sum);
+                row.merge("SHARECAPITAL", Json.num(m, "Share_Capital"), Double::sum);
+                row.merge("GENDER_FUND", Json.num(m, "Gender_Fund"), Double::sum);
+            }
+        }
+        row.merge("M_SAVINGS", f.in("M_SAVINGS_OPEN") - f.out("M_SAVINGS"), Double::sum);
+        row.merge("O_SAVINGS", f.in("O_SAVINGS_OPEN") - f.out("O_SAVINGS"), Double::sum);
+        row.merge("SHARECAPITAL", f.in("CONT_SHARECAPITAL") - f.out("SHARECAPITAL"), Double::sum);
+        row.merge("GENDER_FUND", f.in("CONT_SDF") - f.out("SDF"), Double::sum);
+        row.merge("VO_IL", f.in("SHG_VO_IL") - f.out("RCVRY_VO_IL"), Double::sum);
+        row.merge("CIF", f.in("SHG_CIF") - f.out("RCVRY_CIF"), Double::sum);
+        row.merge("OTHERS", f.in("SHG_INT_LDNG") - f.out("RCVRY_INT_LDNG"), Double::sum);
+        row.merge("BL_LOAN", f.in("SHG_BL") - f.out("RCVRY_BL"), Double::sum);
+        row.merge("SN_LOAN", f.in("SHG_SN") - f.out("RCVRY_SN"), Double::sum);
+        row.merge("OSN_LOAN", f.in("SHG_OSN") - f.out("RCVRY_OSN"), Double::sum);
+        row.merge("VLR", f.in("VLR") - f.out("VLR"), Double::sum);
+        row.merge("GRANTS_RF", f.in("GRANTS"), Double::sum);
+        row.merge("PROFIT", Math.max(0, f.income() - f.expenditure()), Double::sum);
         row.put("TOTAL", sum(row));
         return row;
     }
 
+    /** Assets: the start-up balance sheet's, moved by the ledger since; cash and bank as they stand now. */
     private static Map<String, Double> assets(Flows f) {
-        Map<String, Double> row = new HashMap<>();
-        row.put("Internal_loan", f.out("MEM_IL") - f.in("RCVRY_IL"));
-        row.put("vo_il", f.out("MEM_VO_IL") - f.in("RCVRY_VO_IL"));
-        row.put("CIF", f.out("MEM_CIF") - f.in("RCVRY_CIF"));
-        row.put("OTHERS", f.out("MEM_OTHERS") - f.in("RCRY_OTHERS"));
-        row.put("BL_LOAN", f.out("MEM_BL") - f.in("RCVRY_BL"));
-        row.put("SN_LOAN", f.out("MEM_SN") - f.in("RCVRY_SN"));
-        row.put("OSN_LOAN", f.out("MEM_OSN") - f.in("RCVRY_OSN"));
-        row.put("SHARECAPITAL", f.out("VO_SHARECAPITAL") - f.in("VO_SHARECAPITAL"));
-        row.put("M_SAVINGS", f.out("M_SAVINGS_VO") - f.in("M_SAVINGS_VO"));
-        row.put("O_SAVINGS", f.out("O_SAVINGS_VO") - f.in("O_SAVINGS_VO"));
-        row.put("FIXED_DEPOSIT", f.out("FD_NEW") - f.in("FD_CLOSURE"));
-        row.put("SAMRUDDI_DEPOSIT", f.out("SMDE_NEW") - f.in("SMDE_CLOSED"));
+        Map<String, Double> row = opening(StartupRequests.assets(f.s, f.shgId));
+        row.merge("Internal_loan", f.out("MEM_IL") - f.in("RCVRY_IL"), Double::sum);
+        row.merge("vo_il", f.out("MEM_VO_IL") - f.in("RCVRY_VO_IL"), Double::sum);
+        row.merge("CIF", f.out("MEM_CIF") - f.in("RCVRY_CIF"), Double::sum);
+        row.merge("OTHERS", f.out("MEM_OTHERS") - f.in("RCRY_OTHERS"), Double::sum);
+        row.merge("BL_LOAN", f.out("MEM_BL") - f.in("RCVRY_BL"), Double::sum);
+        row.merge("SN_LOAN", f.out("MEM_SN") - f.in("RCVRY_SN"), Double::sum);
+        row.merge("OSN_LOAN", f.out("MEM_OSN") - f.in("RCVRY_OSN"), Double::sum);
+        row.merge("SHARECAPITAL", f.out("VO_SHARECAPITAL") - f.in("VO_SHARECAPITAL"), Double::sum);
+        row.merge("M_SAVINGS", f.out("M_SAVINGS_VO") - f.in("M_SAVINGS_VO"), Double::sum);
+        row.merge("O_SAVINGS", f.out("O_SAVINGS_VO") - f.in("O_SAVINGS_VO"), Double::sum);
+        row.merge("FIXED_DEPOSIT", f.out("FD_NEW") - f.in("FD_CLOSURE"), Double::sum);
+        row.merge("SAMRUDDI_DEPOSIT", f.out("SMDE_NEW") - f.in("SMDE_CLOSED"), Double::sum);
         row.put("CASH_BAL", f.cash);
         row.put("BANK_BAL", f.bank);
-        row.put("LOSS", Math.max(0, f.expenditure() - f.income()));
+        row.merge("LOSS", Math.max(0, f.expenditure() - f.income()), Double::sum);
         row.put("TOTAL", sum(row));
+        return row;
+    }
+
+    /** The figures of a start-up balance sheet side, without its id and total. */
+    private static Map<String, Double> opening(JsonObject side) {
+        Map<String, Double> row = new HashMap<>();
+        for (Entry<String, JsonElement> e : side.entrySet()) {
+            if (!e.getKey().equals("SHG_ID") && !e.getKey().equals("TOTAL")) {
+                row.put(e.getKey(), Json.num(side, e.getKey()));
+            }
+        }
         return row;
     }
 
@@ -433,7 +463,7 @@ public final class ReportRequests {
             String kind = Json.str(row, "kind");
             double amount = Json.num(row, "amount");
             if (!(kind.equals("MEMBER_RECEIPT") || kind.equals("MEMBER_PAYMENT")) || !Json.str(row, "memberId").equals(memberId)
-                    || !line(label(s, row), amount > 0).equals(amount > 0 ? (other ? "O_SAVINGS_OPEN" : "M_SAVINGS_OPEN") : (other ? "O_SAVINGS" : "M_SAVINGS"))) {
+                    || !line(s, row, amount > 0).equals(amount > 0 ? (other ? "O_SAVINGS_OPEN" : "M_SAVINGS_OPEN") : (other ? "O_SAVINGS" : "M_SAVINGS"))) {
                 continue;
             }
             found = true;
