@@ -23,6 +23,11 @@ public final class StubServer {
     /** The request families, one line each: XxxRequests::register. */
     private static final List<BiConsumer<Routes, State>> FAMILIES = List.of(
             LoginRequests::register,
+            HomeRequests::register,
+            EnterpriseRequests::register,
+            ShgDailyRequests::register,
+            ShgOthersRequests::register,
+            StartupRequests::register,
             ReportRequests::register,
             MeetingRequests::register
     );
