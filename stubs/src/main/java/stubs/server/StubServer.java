@@ -29,7 +29,8 @@ public final class StubServer {
             ShgOthersRequests::register,
             StartupRequests::register,
             ReportRequests::register,
-            MeetingRequests::register
+            MeetingRequests::register,
+            LoanRequests::register
     );
 
     private static final Gson GSON = new Gson();
