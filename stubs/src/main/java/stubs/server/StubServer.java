@@ -31,7 +31,8 @@ public final class StubServer {
             MeetingRequests::register,
             // after the families whose request names it shares (it hands over what is not its own)
             ShgDailyRequests::register,
-            MemberRequests::register // after the SHG families: it shares some request names with them
+            MemberRequests::register, // after the SHG families: it shares some request names with them
+            LoanRequests::register
     );
 
     private static final Gson GSON = new Gson();
