@@ -3,6 +3,7 @@ package com.tcs.serpaccountingnew.shgmodule.ui.member;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
+import android.widget.Spinner;
 
 import com.tcs.serpaccountingnew.R;
 
@@ -37,7 +38,9 @@ public class MemberReceiptsPaymentsTest extends MemberTestBase {
 
         // chosen again, the receipt is shown with delete instead of submit
         pick(savings, R.id.memberNameSp, MEMBER);
+        Object oldSubHeads = ((Spinner) savings.findViewById(R.id.subHeadSp)).getAdapter();
         pick(savings, R.id.headSp, "Savings");
+        idleUntil(() -> ((Spinner) savings.findViewById(R.id.subHeadSp)).getAdapter() != oldSubHeads);
         pick(savings, R.id.subHeadSp, "Voluntary savings");
         idleUntil(() -> savings.findViewById(R.id.deleteBtn).getVisibility() == View.VISIBLE);
         assertEquals("500.00", text(savings, R.id.amtET));

@@ -23,6 +23,7 @@ import com.tcs.serpaccountingnew.shgmodule.utils.GetBankCashBalService;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -30,6 +31,7 @@ import org.robolectric.shadows.ShadowToast;
  * The member-wise screens' way in: login of Jyothi SHG (2201010001, whose start-up balance sheet
  * the seed has approved, with opening balances), Home, accounts + member-wise, the member hub.
  */
+@Config(qualifiers = "w480dp-h4000dp") // the long member forms fit the screen, so each spinner is laid out
 public abstract class MemberTestBase extends AppTest {
     static final String SHG = "2201010001";
     /** Jyothi SHG's first member in the seed. */
