@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 import android.widget.Spinner;
 
+import com.google.gson.JsonObject;
+
 import com.tcs.serpaccountingnew.R;
 
 import org.junit.Test;
@@ -47,5 +49,57 @@ public class MemberReceiptsPaymentsTest extends MemberTestBase {
         savings.findViewById(R.id.deleteBtn).performClick();
         answer(savings.getString(R.string.deletion_dialog_update));
         waitToast(savings.getString(R.string.record_deleted_successfully));
+    }
+
+    @Test
+    public void startUpReceiptsOfAMemberAreStoredAndShownAgain() {
+        // Padmavathi SHG has not entered its start-up yet: the start-up tiles open
+        MemberActivity hub = hub("2102010001");
+        hub.findViewById(R.id.memberReceiptsBtn).performClick();
+        idleUntil(() -> org.robolectric.Shadows.shadowOf(hub).peekNextStartedActivity() != null);
+        MemberReceiptsActivity receipts = next(hub, MemberReceiptsActivity.class);
+        pick(receipts, R.id.memberNameSp, "Select");
+        receipts.findViewById(R.id.submitBtn).performClick();
+        waitToast(receipts.getString(R.string.please_seelct_member_name));
+
+        pick(receipts, R.id.memberNameSp, "Vani");
+        type(receipts, R.id.mandatorySavingET, "1200");
+        type(receipts, R.id.otherSavingsET, "300");
+        type(receipts, R.id.shareCapitalsET, "100");
+        type(receipts, R.id.genderFundsET, "50");
+        submit(receipts);
+
+        pick(receipts, R.id.memberNameSp, "Bhagya");
+        pick(receipts, R.id.memberNameSp, "Vani");
+        idleUntil(() -> "1200".equals(text(receipts, R.id.mandatorySavingET)));
+        assertEquals("100", text(receipts, R.id.shareCapitalsET));
+        assertEquals(View.GONE, receipts.findViewById(R.id.submitBtn).getVisibility());
+    }
+
+    @Test
+    public void otherPaymentIsLimitedToWhatIsPayableAndLowersCash() {
+        // the member saved 500 (voluntary) this month
+        JsonObject receipt = new JsonObject();
+        receipt.addProperty("SHG_id", SHG);
+        receipt.addProperty("Member_id", "220101000101");
+        receipt.addProperty("AccountSubhead_Id", "M102");
+        receipt.addProperty("Amount", "500");
+        receipt.addProperty("Transaction_Mode", "Cash");
+        post("InsertMemberReceiptDetails", receipt);
+
+        MemberActivity hub = hub();
+        MemberPaymentDetailsActivity pay = tile(hub, R.id.otherPaymentsBtn, MemberPaymentDetailsActivity.class);
+        pick(pay, R.id.memberNameSp, MEMBER);
+        pick(pay, R.id.headSp, "Savings returned");
+        pick(pay, R.id.subHeadSp, "Voluntary savings returned");
+        type(pay, R.id.amtET, "600");
+        check(pay, R.id.cashRB);
+        idleUntil(() -> "500.00".equals(pay.memberPaymentAmt));
+        pay.findViewById(R.id.submitBtn).performClick();
+        waitToast(pay.getString(R.string.payment_should_not_exceed_the_amount_payable));
+
+        type(pay, R.id.amtET, "300");
+        submit(pay);
+        idleUntil(() -> Double.parseDouble(text(pay, R.id.cashBalTV)) == 10500 - 300);
     }
 }

@@ -20,6 +20,7 @@ import com.tcs.serpaccountingnew.MyApplication;
 import com.tcs.serpaccountingnew.R;
 import com.tcs.serpaccountingnew.shgmodule.utils.GetBankCashBalService;
 
+import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -43,16 +44,30 @@ public abstract class MemberTestBase extends AppTest {
      */
     @Before
     public void freshBalanceService() throws Exception {
+        // Spinners tell their listener after the layout that shows the chosen row, as on a
+        // device (the listeners here read that row's views); Robolectric's default calls them at once.
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         Field instance = GetBankCashBalService.class.getDeclaredField("mInstance");
         instance.setAccessible(true);
         instance.set(null, null);
     }
 
+    @After
+    public void defaultSpinners() {
+        System.clearProperty("robolectric.useRealSpinnerSelection");
+    }
+
     /** Login, then the member hub as Home's accounts + member-wise starts it (no extras), once its gate checks are in. */
     static MemberActivity hub() {
-        login(SHG, "Mahila2024");
+        return hub(SHG);
+    }
+
+    /** The hub of an SHG: open daily tiles (approved start-up) or open start-up tiles (not entered yet). */
+    static MemberActivity hub(String shg) {
+        login(shg, "Mahila2024");
         MemberActivity hub = Robolectric.buildActivity(MemberActivity.class).setup().get();
-        idleUntil(() -> hub.dialywiseClickenable.equals("1") && !app().getBankBal().equals("0"));
+        idleUntil(() -> hub.dialywiseClickenable.equals("1") && !app().getBankBal().equals("0")
+                || hub.memberReceiptsBtn.getAlpha() == 1.0f);
         return hub;
     }
 
