@@ -412,8 +412,6 @@ public class MemberLoanSanctionActivity_BL extends AppCompatActivity implements 
                     tv_emi_total_demand.setText(getResources().getString(R.string.total_demand));
                 }
 
-                disIDMap.clear();
-
                 loan_Account_no.setText("");
 
                 if (loanperposename != null) {
