@@ -30,6 +30,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import stubs.server.StubServer;
@@ -109,7 +110,14 @@ public abstract class AppTest {
         int[] spinners = {R.id.districtSP, R.id.mandalSP, R.id.voSP, R.id.shgsSP};
         for (int i = 0; i < 4; i++) {
             Spinner list = screen.findViewById(spinners[i]);
-            idleUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() > 1);
+            final int lvl = i;
+            idleUntil(() -> { System.out.println("DBG level " + lvl + " adapter " + (list.getAdapter() == null ? "null" : list.getAdapter().getCount()) + " children " + list.getChildCount() + " sel " + list.getSelectedItemPosition() + " t " + System.currentTimeMillis()); return list.getAdapter() != null && list.getAdapter().getCount() > 1; });
+            if (i == 1 || i == 2) {
+                // the prompt row of the mandal and VO lists asks for the next list too (empty id):
+                // its (empty) answer must be in before the real choice, or it may come last
+                Spinner after = screen.findViewById(spinners[i + 1]);
+                idleUntil(() -> after.getAdapter() != null);
+            }
             // row 0 of each list is its prompt
             list.setSelection(rows[i] + 1);
         }
@@ -156,11 +164,14 @@ public abstract class AppTest {
         return JsonParser.parseString(post(name, body)).getAsJsonObject().getAsJsonArray(key);
     }
 
-    /** Runs the main looper (where Volley delivers replies) until the condition holds, for at most 10 s. */
+    /**
+     * Runs the main looper (where Volley delivers replies, and where layout passes run once its
+     * clock moves a frame on) until the condition holds, for at most 10 s.
+     */
     protected static void idleUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (condition.getAsBoolean()) {
                 return;
             }

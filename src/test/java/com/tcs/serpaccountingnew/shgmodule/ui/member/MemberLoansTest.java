@@ -6,11 +6,14 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.tcs.serpaccountingnew.R;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -124,5 +127,84 @@ public class MemberLoansTest extends MemberTestBase {
         answer(sanction.getString(R.string.deletion_dialog_update));
         waitToast(sanction.getString(R.string.record_deleted_successfully));
         assertEquals("0.00", outstanding("220101000101"));
+    }
+
+    /** A loan sanctioned to Mamatha for the run, straight to the server: 12000 from the bank, over 12 months at 12%. */
+    static void sanctioned(String request, String loanType, String loanNo) {
+        JsonObject loan = new JsonObject();
+        loan.addProperty("shg_id", SHG);
+        loan.addProperty("member_id", "220101000101");
+        loan.addProperty("loantype_id", loanType);
+        loan.addProperty("loanaccno", loanNo);
+        loan.addProperty("loan_account_no", "SB7781");
+        loan.addProperty("loansanctionamount", "12000");
+        loan.addProperty("loansanctioneddate", SANCTIONED.toString());
+        loan.addProperty("LoanFirstInstallmentDate", SANCTIONED.plusMonths(1).toString());
+        loan.addProperty("LoanInstallments", "12");
+        loan.addProperty("loaninterest", "12");
+        loan.addProperty("loanreasonid", "101");
+        loan.addProperty("ModeOfPayment", "Bank");
+        post(request, loan);
+    }
+
+    @Test
+    public void bankLinkageRecoveryWithChargesIsStoredAndDeleted() {
+        sanctioned("InsertMemberNewLoans_BL", "4", "1");
+        MemberActivity hub = hub();
+        MemberLoanRecoveryActivity_BL recovery = tile(hub, R.id.memblloanrcry, MemberLoanRecoveryActivity_BL.class);
+        pick(recovery, R.id.memberNameSp, MEMBER);
+        pick(recovery, R.id.loanTypeSp, "Bank Linkage Loan");
+        pick(recovery, R.id.sp_loan_acc_no, "BL22010100011");
+        pick(recovery, R.id.loanNoSp, "1");
+        repaymentToday(recovery);
+        idleUntil(() -> "2240.00".equals(text(recovery, R.id.totalDemandET)));
+        type(recovery, R.id.totalCollectionET, "2240");
+        check(recovery, R.id.cashRB);
+        recovery.findViewById(R.id.submitBtn).performClick();
+        waitToast(recovery.getString(R.string.please_enter_maintain_charges));
+        type(recovery, R.id.maintainChargET, "10");
+        type(recovery, R.id.incpectionChargET, "5");
+        submit(recovery);
+        assertEquals("10000.00", outstanding("220101000101"));
+
+        pick(recovery, R.id.memberNameSp, MEMBER);
+        pick(recovery, R.id.loanTypeSp, "Bank Linkage Loan");
+        pick(recovery, R.id.loanNoSp, "1");
+        repaymentToday(recovery);
+        idleUntil(() -> recovery.findViewById(R.id.deleteBtn).getVisibility() == View.VISIBLE);
+        assertEquals("10", text(recovery, R.id.maintainChargET));
+        recovery.findViewById(R.id.deleteBtn).performClick();
+        answer(recovery.getString(R.string.deletion_dialog_update));
+        waitToast(recovery.getString(R.string.record_deleted_successfully));
+        assertEquals("12000.00", outstanding("220101000101"));
+    }
+
+    @Test
+    public void allLoansOfAMemberAreRecoveredInOneSubmitAndDeleted() {
+        sanctioned("InsertMemberNewLoans", "1", "1");
+        sanctioned("InsertMemberNewLoans_BL", "4", "2");
+        MemberActivity hub = hub();
+        MemberLoanRecoveryNewActivity recovery = tile(hub, R.id.memberLoanRecoveryBtnNew, MemberLoanRecoveryNewActivity.class);
+        pick(recovery, R.id.memberNameSp, MEMBER);
+        RecyclerView rows = recovery.findViewById(R.id.recycler_view);
+        idleUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2 && rows.getChildCount() == 2);
+        View totals = recovery.findViewById(R.id.mem_loan_recov_total_ll);
+        assertEquals("4480", text(totals, R.id.totalDemandET));
+        check(recovery, R.id.cashRB);
+        recovery.findViewById(R.id.submitBtn).performClick();
+        waitToast(recovery.getString(R.string.enter_tot_collection) + " SHG Internal Loan");
+        ((EditText) rows.getChildAt(0).findViewById(R.id.totalCollectionET)).setText("2240");
+        ((EditText) rows.getChildAt(1).findViewById(R.id.totalCollectionET)).setText("1000");
+        assertEquals("3240", text(totals, R.id.totalCollectionET));
+        submit(recovery);
+        assertEquals(String.format("%.2f", 10000 + 12000 - 760.0), outstanding("220101000101"));
+
+        pick(recovery, R.id.memberNameSp, "Rajitha");
+        pick(recovery, R.id.memberNameSp, MEMBER);
+        idleUntil(() -> recovery.findViewById(R.id.deleteBtn).getVisibility() == View.VISIBLE);
+        recovery.findViewById(R.id.deleteBtn).performClick();
+        answer(recovery.getString(R.string.deletion_dialog_update));
+        waitToast(recovery.getString(R.string.record_deleted_successfully));
+        assertEquals("24000.00", outstanding("220101000101"));
     }
 }

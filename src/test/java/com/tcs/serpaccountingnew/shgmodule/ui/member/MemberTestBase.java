@@ -115,6 +115,10 @@ public abstract class MemberTestBase extends AppTest {
         return text(screen.findViewById(id));
     }
 
+    static String text(View parent, int id) {
+        return text(parent.findViewById(id));
+    }
+
     static void type(Activity screen, int id, String value) {
         ((EditText) screen.findViewById(id)).setText(value);
     }
