@@ -331,7 +331,7 @@ public final class MemberRequests {
                 "Loan_First_Installment_Date", Json.str(l, "firstDate"),
                 "Loan_Installments", Json.str(l, "installments"),
                 "Loan_Interest", Json.str(l, "roi"),
-                "Loan_Sanctioned_Amount", Json.str(l, "amount"),
+                "Loan_Sanctioned_Amount", money(Json.num(l, "amount")),
                 "Loan_Sanctioned_Date", Json.str(l, "date"),
                 "Interest_OD", Json.str(l, "odInterest"),
                 "Principal_OD", Json.str(l, "odPrincipal"),

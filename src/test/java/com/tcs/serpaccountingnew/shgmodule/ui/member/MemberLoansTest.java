@@ -7,6 +7,7 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -27,8 +28,7 @@ public class MemberLoansTest extends MemberTestBase {
 
     /** Fills the loan terms both sanction screens share: purpose, amount, dates, 12% over 12 months. */
     static void terms(Activity screen, String total) {
-        pick(screen, R.id.loanpurpSp, "Agriculture");
-        pick(screen, R.id.loansubpurpSp, "Crop loan");
+        purpose(screen, "Agriculture", "Crop loan");
         ((TextView) screen.findViewById(R.id.loanSanctionDateET)).setText(SANCTIONED.toString());
         ((TextView) screen.findViewById(R.id.firstInstallET)).setText(SANCTIONED.plusMonths(1).toString());
         if (total != null) {
@@ -36,6 +36,36 @@ public class MemberLoansTest extends MemberTestBase {
         }
         pick(screen, R.id.rateOfIntrestSp, "12");
         pick(screen, R.id.noOfInstalmentsSp, "12");
+    }
+
+    /**
+     * Picks a purpose and its sub-purpose. The loan number's details, when they come back empty,
+     * reset the purpose; it is picked again until its sub-purposes are in.
+     */
+    static void purpose(Activity screen, String purpose, String sub) {
+        Spinner purposes = screen.findViewById(R.id.loanpurpSp);
+        Spinner subs = screen.findViewById(R.id.loansubpurpSp);
+        for (int attempt = 0; attempt < 3 && !(rowOf(subs, sub) && purpose.equals(String.valueOf(purposes.getSelectedItem()))); attempt++) {
+            pick(screen, R.id.loanpurpSp, "Select");
+            pick(screen, R.id.loanpurpSp, purpose);
+            long end = System.currentTimeMillis() + 3000;
+            while (System.currentTimeMillis() < end && !rowOf(subs, sub)) {
+                settle();
+            }
+        }
+        pick(screen, R.id.loansubpurpSp, sub);
+    }
+
+    private static boolean rowOf(Spinner spinner, String text) {
+        if (spinner.getAdapter() == null) {
+            return false;
+        }
+        for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
+            if (text(spinner.getAdapter().getView(i, null, spinner)).contains(text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Picks today on the repayment date picker the screen opens. */
@@ -206,5 +236,67 @@ public class MemberLoansTest extends MemberTestBase {
         answer(recovery.getString(R.string.deletion_dialog_update));
         waitToast(recovery.getString(R.string.record_deleted_successfully));
         assertEquals("24000.00", outstanding("220101000101"));
+    }
+
+    /** Opens a start-up tile of Padmavathi SHG, whose start-up is still open. */
+    static <T extends Activity> T startUp(int tile, Class<T> cls) {
+        MemberActivity hub = hub("2102010001");
+        hub.findViewById(tile).performClick();
+        idleUntil(() -> org.robolectric.Shadows.shadowOf(hub).peekNextStartedActivity() != null);
+        return next(hub, cls);
+    }
+
+    /** The loan as it stood at the cut-off date (2024-09-30): 12000 from 2024-01, 5000 principal repaid. */
+    static void startUpTerms(Activity screen) {
+        purpose(screen, "Livestock", "Dairy");
+        type(screen, R.id.loanSancDateET, "2024-01-10");
+        type(screen, R.id.totSancAmtET, "12000");
+        pick(screen, R.id.rateOfIntrestSp, "12");
+        pick(screen, R.id.noOfInstalmentsSp, "12");
+        type(screen, R.id.firstInstallmentET, "2024-02-10");
+        type(screen, R.id.totprinciplePaidET, "5000");
+        type(screen, R.id.totInterestPaidET, "600");
+    }
+
+    @Test
+    public void startUpLoanIsStoredWithItsOverdueAndShownAgain() {
+        MemberLoanActivity loans = startUp(R.id.memberLoansBtn, MemberLoanActivity.class);
+        pick(loans, R.id.memberNameSp, "Vani");
+        pick(loans, R.id.loantypeSp, "VO Loan");
+        pick(loans, R.id.loanNoSp, "1");
+        startUpTerms(loans);
+        assertEquals("7000.0", text(loans, R.id.totOutstandingET));
+        loans.findViewById(R.id.submitBtn).performClick();
+        waitToast(loans.getString(R.string.please_enter_od_intrest));
+        type(loans, R.id.od_interestET, "100");
+        submit(loans);
+
+        pick(loans, R.id.memberNameSp, "Vani");
+        pick(loans, R.id.loantypeSp, "VO Loan");
+        pick(loans, R.id.loanNoSp, "2");
+        pick(loans, R.id.loanNoSp, "1");
+        idleUntil(() -> loans.findViewById(R.id.submitBtn).getVisibility() == View.GONE);
+        assertEquals("7000.0", text(loans, R.id.totOutstandingET));
+    }
+
+    @Test
+    public void startUpBankLinkageLoanIsStoredAndShownAgain() {
+        MemberBLLoanActivity loans = startUp(R.id.memberblLoansBtn, MemberBLLoanActivity.class);
+        pick(loans, R.id.memberNameSp, "Vani");
+        pick(loans, R.id.sp_loan_acc_no, "Select");
+        pick(loans, R.id.loanNoSp, "1");
+        startUpTerms(loans);
+        loans.findViewById(R.id.submitBtn).performClick();
+        waitToast(loans.getString(R.string.please_select_loan_account_number));
+        pick(loans, R.id.sp_loan_acc_no, "BL21020100011");
+        type(loans, R.id.od_interestET, "100");
+        submit(loans);
+
+        pick(loans, R.id.memberNameSp, "Bhagya");
+        pick(loans, R.id.memberNameSp, "Vani");
+        pick(loans, R.id.loanNoSp, "2");
+        pick(loans, R.id.loanNoSp, "1");
+        idleUntil(() -> loans.findViewById(R.id.submitBtn).getVisibility() == View.GONE);
+        assertEquals("12000.00", text(loans, R.id.totSancAmtET));
     }
 }

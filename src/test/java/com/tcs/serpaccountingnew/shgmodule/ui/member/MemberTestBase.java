@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -148,6 +149,12 @@ public abstract class MemberTestBase extends AppTest {
         screen.findViewById(R.id.submitBtn).performClick();
         answer(screen.getString(R.string.confirmation_dialog));
         answer(screen.getString(R.string.successfully_data_submitted));
+    }
+
+    /** Waits until no request of the screen is pending (its wait dialog is down). */
+    static void settle() {
+        idleUntil(() -> ShadowDialog.getShownDialogs().stream()
+                .noneMatch(d -> d instanceof android.app.ProgressDialog && d.isShowing()));
     }
 
     static void waitToast(String text) {
