@@ -11,6 +11,8 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.Spinner;
 
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -18,11 +20,13 @@ import com.google.gson.JsonParser;
 import com.tcs.serpaccountingnew.shgmodule.model.LoginPojo;
 import com.tcs.serpaccountingnew.shgmodule.ui.UserLogin;
 import com.tcs.serpaccountingnew.shgmodule.utils.Common;
+import com.tcs.serpaccountingnew.shgmodule.utils.RequestSingleton;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,6 +34,9 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BooleanSupplier;
 
 import stubs.server.StubServer;
@@ -43,6 +50,9 @@ import stubs.server.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
     private static StubServer server;
+    /** Requests queued on the app's one Volley queue whose reply has not been handled yet. */
+    private static final Set<Request<?>> IN_FLIGHT = ConcurrentHashMap.newKeySet();
+    private static RequestQueue watched;
 
     @Before
     public void pointAppAtServer() throws IOException {
@@ -50,6 +60,18 @@ public abstract class AppTest {
             server = StubServer.start(0);
         } else {
             server.reset();
+        }
+        IN_FLIGHT.clear();
+        RequestQueue queue = RequestSingleton.getInstance(RuntimeEnvironment.getApplication()).getRequestQueue();
+        if (queue != watched) {
+            watched = queue;
+            queue.addRequestEventListener((request, event) -> {
+                if (event == RequestQueue.RequestEvent.REQUEST_QUEUED) {
+                    IN_FLIGHT.add(request);
+                } else if (event == RequestQueue.RequestEvent.REQUEST_FINISHED) {
+                    IN_FLIGHT.remove(request);
+                }
+            });
         }
         MainApiCallSerivice.setURL(server.url());
         Common.setEnterPriseUrl(server.url() + "enterprise/");
@@ -108,12 +130,13 @@ public abstract class AppTest {
         UserLogin screen = Robolectric.buildActivity(UserLogin.class).setup().get();
         int[] spinners = {R.id.districtSP, R.id.mandalSP, R.id.voSP, R.id.shgsSP};
         for (int i = 0; i < 4; i++) {
-            Spinner list = screen.findViewById(spinners[i]);
-            idleUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() > 1);
+            // each list (and what its prompt row asks for) is in before the user chooses
+            settle();
             // row 0 of each list is its prompt
-            list.setSelection(rows[i] + 1);
+            ((Spinner) screen.findViewById(spinners[i])).setSelection(rows[i] + 1);
         }
-        idleUntil(() -> shgId.equals(Common.getShgId()));
+        settle();
+        assertEquals(shgId, Common.getShgId());
         return screen;
     }
 
@@ -156,16 +179,19 @@ public abstract class AppTest {
         return JsonParser.parseString(post(name, body)).getAsJsonObject().getAsJsonArray(key);
     }
 
-    /** Runs the main looper (where Volley delivers replies) until the condition holds, for at most 10 s. */
+    /**
+     * Runs the main looper (where Volley delivers replies, and where layout passes run once its
+     * clock moves a frame on) until the condition holds, for at most 30 s.
+     */
     protected static void idleUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (condition.getAsBoolean()) {
                 return;
             }
             if (System.currentTimeMillis() > end) {
-                fail("condition not met within 10 s");
+                fail("condition not met within 30 s");
             }
             try {
                 Thread.sleep(10);
@@ -173,6 +199,14 @@ public abstract class AppTest {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /**
+     * Runs the main looper until no request sent through RequestSingleton waits for its reply and
+     * nothing is left to run now (at most 30 s): the screen has settled, as for a user who waits.
+     */
+    protected static void settle() {
+        idleUntil(() -> IN_FLIGHT.isEmpty() && shadowOf(Looper.getMainLooper()).isIdle());
     }
 
     /** The activity that `from` started last, checked to be of class cls, created and shown. */
