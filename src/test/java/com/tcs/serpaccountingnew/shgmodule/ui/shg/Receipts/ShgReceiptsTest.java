@@ -1,0 +1,83 @@
+package com.tcs.serpaccountingnew.shgmodule.ui.shg.Receipts;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+import android.widget.Spinner;
+import android.widget.EditText;
+import android.os.Looper;
+import android.content.DialogInterface;
+import android.app.AlertDialog;
+import android.app.DatePickerDialog;
+
+import java.lang.reflect.Field;
+import java.util.Calendar;
+
+import com.tcs.serpaccountingnew.shgmodule.ui.shg.SHGActivity;
+import com.tcs.serpaccountingnew.shgmodule.ui.shg.ShgDailyBase;
+import com.tcs.serpaccountingnew.MyApplication;
+import com.tcs.serpaccountingnew.R;
+import com.tcs.serpaccountingnew.shgmodule.utils.Common;
+import com.tcs.serpaccountingnew.shgmodule.utils.GetBankCashBalService;
+import com.tcs.serpaccountingnew.shgmodule.ui.shg.Payments.ShgPaymentsN;
+import com.tcs.serpaccountingnew.shgmodule.ui.shg.Receipts.SHGReceiptsBorrowingsBL;
+import com.tcs.serpaccountingnew.shgmodule.ui.shg.Receipts.ShgReceiptsN;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Daily receipts and loans received, each opened from the SHG menu. */
+public class ShgReceiptsTest extends ShgDailyBase {
+    @Test
+    public void receiptRaisesTheCashShownOnTheNextScreen() {
+        SHGActivity menu = openShgMenu();
+        ShgReceiptsN receipts = tile(menu, R.id.shgReceiptsBtn, ShgReceiptsN.class);
+        pick(receipts, R.id.headSP, 1);     // Grants and funds received
+        pick(receipts, R.id.subHeadSP, 1);  // Gender fund received
+        receipts.findViewById(R.id.submitBtn).performClick();
+        assertEquals(receipts.getString(R.string.please_enter_amount), ShadowToast.getTextOfLatestToast());
+
+        ((EditText) receipts.findViewById(R.id.amntID)).setText("1500");
+        receipts.findViewById(R.id.cash).performClick();
+        receipts.findViewById(R.id.submitBtn).performClick();
+        answer(DialogInterface.BUTTON_POSITIVE);
+        idleUntil(() -> text(receipts, R.id.cashBlnceTv).equals("6500.00"));
+
+        ShgPaymentsN payments = tile(menu, R.id.otherPaymentsBtn, ShgPaymentsN.class);
+        assertEquals("6500.00", text(payments, R.id.cashBlnceTv));
+    }
+
+    @Test
+    public void bankLinkageLoanReceivedShowsAsOutstanding() {
+        SHGActivity menu = openShgMenu();
+        SHGReceiptsBorrowingsBL loan = tile(menu, R.id.shgLoanBLBtn, SHGReceiptsBorrowingsBL.class);
+        idleUntil(() -> text(loan, R.id.et_totaloutstanding).equals("0"));
+        pickToday(loan, R.id.tv_sanctioned_dte);
+        idleUntil(() -> !loan.Asyncdialog.isShowing());
+        type(loan, R.id.tv_loan_Account_no, "301234567890");
+        type(loan, R.id.et_sanctioned_amnt, "120000");
+        pick(loan, R.id.sp_rate_of_intrest, 2);      // 12 %
+        pick(loan, R.id.sp_no_of_installments, 2);   // 12 instalments
+        assertEquals("11200.00", text(loan, R.id.et_emi));
+        loan.findViewById(R.id.rbn_bank).performClick();
+        loan.findViewById(R.id.submitBtn).performClick();
+        assertEquals(loan.getString(R.string.please_enter_ref_no), ShadowToast.getTextOfLatestToast());
+
+        type(loan, R.id.et_ref_no, "CHQ1001");
+        loan.findViewById(R.id.submitBtn).performClick();
+        idleUntil(() -> !loan.Asyncdialog.isShowing());
+        answer(DialogInterface.BUTTON_POSITIVE);   // confirm
+        idleUntil(() -> text(loan, R.id.tv_bank_bal).equals("140000.00"));
+        answer(DialogInterface.BUTTON_POSITIVE);   // saved
+        idleUntil(() -> text(loan, R.id.et_totaloutstanding).equals("120000.00"));
+        assertEquals("301234567890", text(loan, R.id.tv_loan_Account_no));
+    }
+
+}

@@ -1,0 +1,96 @@
+package com.tcs.serpaccountingnew.shgmodule.ui.shg;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+import android.widget.Spinner;
+import android.widget.EditText;
+import android.os.Looper;
+import android.content.DialogInterface;
+import android.app.AlertDialog;
+import android.app.DatePickerDialog;
+
+import java.lang.reflect.Field;
+import java.util.Calendar;
+
+import com.tcs.serpaccountingnew.AppTest;
+import com.tcs.serpaccountingnew.MyApplication;
+import com.tcs.serpaccountingnew.R;
+import com.tcs.serpaccountingnew.shgmodule.utils.Common;
+import com.tcs.serpaccountingnew.shgmodule.utils.GetBankCashBalService;
+import com.tcs.serpaccountingnew.shgmodule.ui.shg.Payments.ShgPaymentsN;
+import com.tcs.serpaccountingnew.shgmodule.ui.shg.Receipts.SHGReceiptsBorrowingsBL;
+import com.tcs.serpaccountingnew.shgmodule.ui.shg.Receipts.ShgReceiptsN;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Shared steps of the SHG daily screens' tests: the SHG menu opened from the start, lists, dialogs. */
+public abstract class ShgDailyBase extends AppTest {
+    /** Annapurna SHG: start-up balance sheet approved, opening cash 5000 and bank 20000 (seed). */
+    public static final String SHG = "2101020001";
+
+    /**
+     * GetBankCashBalService keeps the Application it was first built with; each test has a new
+     * one, so the service is built afresh.
+     */
+    @Before
+    public void freshBalanceService() throws Exception {
+        Field instance = GetBankCashBalService.class.getDeclaredField("mInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    /** Login → Home → Accounts + SHG-wise → the SHG menu, with its daily tiles open. */
+    public static SHGActivity openShgMenu() {
+        login(SHG, "Mahila2024");
+        Common.setMonthName("December");
+        SHGActivity menu = Robolectric.buildActivity(SHGActivity.class).setup().get();
+        MyApplication app = (MyApplication) menu.getApplication();
+        idleUntil(() -> menu.dialywiseClickenable.equals("1") && !app.getBankBal().equals("0"));
+        return menu;
+    }
+
+    /** Taps a daily tile and opens the screen it starts. */
+    public static <T extends Activity> T tile(SHGActivity menu, int tile, Class<T> cls) {
+        menu.findViewById(tile).performClick();
+        return next(menu, cls);
+    }
+
+    /** Chooses row `row` of a spinner once its list holds it, and lets its listener run. */
+    public static void pick(Activity screen, int spinner, int row) {
+        Spinner list = screen.findViewById(spinner);
+        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() > row);
+        list.setSelection(row);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Presses a button of the dialog shown last. */
+    public static void answer(int button) {
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(button).performClick();
+    }
+
+    /** Opens a date picker by its field and sets today's date on it. */
+    public static void pickToday(Activity screen, int field) {
+        screen.findViewById(field).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        Calendar today = Calendar.getInstance();
+        picker.updateDate(today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH));
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    public static void type(Activity screen, int field, String value) {
+        ((EditText) screen.findViewById(field)).setText(value);
+    }
+
+    public static String text(Activity screen, int view) {
+        return ((TextView) screen.findViewById(view)).getText().toString();
+    }
+}
