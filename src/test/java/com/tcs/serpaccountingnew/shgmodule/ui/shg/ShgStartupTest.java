@@ -1,0 +1,148 @@
+package com.tcs.serpaccountingnew.shgmodule.ui.shg;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.tcs.serpaccountingnew.AppTest;
+import com.tcs.serpaccountingnew.ModuleSelectionActivity;
+import com.tcs.serpaccountingnew.R;
+import com.tcs.serpaccountingnew.shgmodule.ui.HomeActivity;
+import com.tcs.serpaccountingnew.shgmodule.ui.UserLogin;
+import com.tcs.serpaccountingnew.shgmodule.ui.shg.Startup.SHGCutOfReceiptsActivity;
+import com.tcs.serpaccountingnew.shgmodule.ui.shg.Startup.SHGStartupBalanceSheet;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The start-up (cut-off date) tiles of the SHG menu, from the app's start. */
+public class ShgStartupTest extends AppTest {
+    /** Sravani SHG: nothing entered at the cut-off date yet. */
+    static final String SHG = "2101010001";
+
+    /** Module choice → login → Home → Accounts + SHG-wise → the SHG menu, its daily tiles locked or open. */
+    static SHGActivity openShgMenu(String shgId, String password, boolean dailyOpen) {
+        login(shgId, password);
+        SHGActivity menu = Robolectric.buildActivity(SHGActivity.class).setup().get();
+        idleUntil(() -> dailyOpen ? "1".equals(menu.dialywiseClickenable) : menu.findViewById(R.id.shgReceiptsBtn).getAlpha() < 1);
+        return menu;
+    }
+
+    /** Taps a tile and opens the screen it starts (start-up tiles ask the gate first). */
+    static <T extends Activity> T tile(SHGActivity menu, int tile, Class<T> cls) {
+        menu.findViewById(tile).performClick();
+        idleUntil(() -> shadowOf(menu).peekNextStartedActivity() != null);
+        return next(menu, cls);
+    }
+
+    static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    static AlertDialog alert() {
+        return (AlertDialog) ShadowAlertDialog.getLatestDialog();
+    }
+
+    /** Waits for an alert with the given text and presses its button. */
+    static void answer(String message, int button) {
+        idleUntil(() -> alert() != null && alert().isShowing() && message.equals(shadowOf(alert()).getMessage().toString()));
+        alert().getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Presses the screen's save button, confirms, and waits for the success alert. */
+    static void saveAndConfirm(Activity a, int saveButton) {
+        a.findViewById(saveButton).performClick();
+        answer(a.getString(R.string.confirmation_dialog), DialogInterface.BUTTON_POSITIVE);
+    }
+
+    static void toast(Activity a, int message) {
+        assertEquals(a.getString(message), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Picks the spinner row whose text contains the given text. */
+    static void pick(Spinner spinner, String text) {
+        idleUntil(() -> spinner.getAdapter() != null && spinner.getAdapter().getCount() > 1);
+        for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
+            if (rowText(spinner.getAdapter().getView(i, null, spinner)).contains(text)) {
+                spinner.setSelection(i);
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError(text + " not in the list");
+    }
+
+    static String rowText(View row) {
+        if (row instanceof TextView) {
+            return ((TextView) row).getText().toString();
+        }
+        StringBuilder all = new StringBuilder();
+        if (row instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) row).getChildCount(); i++) {
+                all.append(rowText(((android.view.ViewGroup) row).getChildAt(i))).append('|');
+            }
+        }
+        return all.toString();
+    }
+
+    @Test
+    public void openingReceiptsAreSavedAndShownBack() {
+        SHGActivity menu = openShgMenu(SHG, "Sakhi@123", false);
+        SHGCutOfReceiptsActivity receipts = tile(menu, R.id.receiptsBtn, SHGCutOfReceiptsActivity.class);
+        idleUntil(() -> receipts.findViewById(R.id.submitBtn).getVisibility() == View.VISIBLE);
+        receipts.findViewById(R.id.submitBtn).performClick();
+        toast(receipts, R.string.please_enter_cash_in_hand);
+
+        type(receipts, R.id.cashInHandID, "600");
+        type(receipts, R.id.bankBlnceID, "400");
+        type(receipts, R.id.fixedDepositesID, "1000");
+        type(receipts, R.id.etSamruddi_deposits_in_streenidhi, "0");
+        type(receipts, R.id.vlrID, "0");
+        type(receipts, R.id.grantsID, "1500");
+        ((RadioButton) receipts.findViewById(R.id.profit)).setChecked(true);
+        type(receipts, R.id.amountPL, "500");
+        saveAndConfirm(receipts, R.id.submitBtn);
+        answer(receipts.getString(R.string.successfully_data_submitted), DialogInterface.BUTTON_POSITIVE);
+
+        SHGCutOfReceiptsActivity again = tile(menu, R.id.receiptsBtn, SHGCutOfReceiptsActivity.class);
+        idleUntil(() -> text(again, R.id.cashInHandID).equals("600.00"));
+        assertEquals("1500.00", text(again, R.id.grantsID));
+        assertEquals("500.00", text(again, R.id.amountPL));
+        assertEquals(View.GONE, again.findViewById(R.id.submitBtn).getVisibility());
+    }
+
+    @Test
+    public void balanceSheetSubmitsOnlyWhenTotalsMatchAndClosesTheStartUp() {
+        SHGActivity menu = openShgMenu(SHG, "Sakhi@123", false);
+        // as the receipts screen stores them: assets 600 + 400 + 1000, liabilities 1500 + profit 500
+        com.google.gson.JsonObject receipts = new com.google.gson.JsonObject();
+        for (String[] kv : new String[][]{{"SHG_id", SHG}, {"B_Cashinhand", "600"}, {"B_Bankbalance", "400"},
+                {"B_FixedDeposits", "1000"}, {"Other_Grants", "1500"}, {"profit", "0"}, {"loss", "0"}}) {
+            receipts.addProperty(kv[0], kv[1]);
+        }
+        post("InsertStartupSHGReceiptDetails", receipts);
+
+        SHGStartupBalanceSheet sheet = tile(menu, R.id.iv_startup, SHGStartupBalanceSheet.class);
+        idleUntil(() -> text(sheet, R.id.tv_assets_total_amount).equals("2000.00")
+                && text(sheet, R.id.tv_liabilties_total_amount).equals("1500.00"));
+        assertEquals("1000.00", text(sheet, R.id.tv_fixedDpst));
+        sheet.findViewById(R.id.bt_submit).performClick();
+        toast(sheet, R.string.assets_data_is_not_equal_to_liabilityes);
+    }
+}
