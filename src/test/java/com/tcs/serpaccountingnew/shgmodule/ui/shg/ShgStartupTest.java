@@ -144,5 +144,25 @@ public class ShgStartupTest extends AppTest {
         assertEquals("1000.00", text(sheet, R.id.tv_fixedDpst));
         sheet.findViewById(R.id.bt_submit).performClick();
         toast(sheet, R.string.assets_data_is_not_equal_to_liabilityes);
+
+        // a Streenidhi loan of 500 outstanding, as the borrowings screen stores it
+        com.google.gson.JsonObject loan = new com.google.gson.JsonObject();
+        for (String[] kv : new String[][]{{"shg_id", SHG}, {"loantype_id", "5"}, {"loanaccno", "1"},
+                {"loansanctionamount", "800"}, {"LoanBalance", "500"}, {"vo_accno", ""}}) {
+            loan.addProperty(kv[0], kv[1]);
+        }
+        post("InsertSHGstartuploans", loan);
+        SHGStartupBalanceSheet balanced = tile(menu, R.id.iv_startup, SHGStartupBalanceSheet.class);
+        idleUntil(() -> text(balanced, R.id.tv_liabilties_total_amount).equals("2000.00")
+                && text(balanced, R.id.tv_assets_total_amount).equals("2000.00"));
+        assertEquals("500.00", text(balanced, R.id.tv_borrow_streenidi));
+        saveAndConfirm(balanced, R.id.bt_submit);
+        answer(balanced.getString(R.string.successfully_data_submitted), DialogInterface.BUTTON_POSITIVE);
+        assertEquals(HomeActivity.class.getName(), shadowOf(balanced).getNextStartedActivity().getComponent().getClassName());
+
+        // submitted, not yet approved: the start-up tiles are dimmed and the daily ones stay locked
+        SHGActivity after = Robolectric.buildActivity(SHGActivity.class).setup().get();
+        idleUntil(() -> after.findViewById(R.id.receiptsBtn).getAlpha() < 1);
+        assertEquals("0", after.dialywiseClickenable);
     }
 }
