@@ -73,8 +73,12 @@ public final class ReportRequests {
         final Map<String, Double> out = new HashMap<>();
         final double openingCash, openingBank, cash, bank;
         final boolean empty;
+        final State s;
+        final String shgId;
 
         Flows(State s, String shgId) {
+            this.s = s;
+            this.shgId = shgId;
             List<JsonObject> ledger = s.ledger(shgId);
             double ledgerCash = 0, ledgerBank = 0;
             for (JsonObject row : ledger) {
@@ -84,10 +88,7 @@ public final class ReportRequests {
                 } else {
                     ledgerBank += amount;
                 }
-                String line = line(s, row, amount > 0);
-                if (line != null) {
-                    (amount > 0 ? in : out).merge(line, Math.abs(amount), Double::sum);
-                }
+                add(s, row, in, out);
             }
             cash = s.balance(shgId, "CASH");
             bank = s.balance(shgId, "BANK");
@@ -122,45 +123,66 @@ public final class ReportRequests {
     }
 
     /**
-     * The report line of one ledger row: its kind, its head and sub-head names (looked up in the
-     * seed when the row carries only ids) and its loan type decide it. A cash/bank transfer is on
-     * neither side.
+     * Adds one ledger row to the report lines. The posting families' kinds decide loans, fixed
+     * deposits and transfers (SHG_LOAN_RECEIVED / SHG_LOAN_REPAYMENT, MEMBER_LOAN_SANCTION /
+     * MEMBER_LOAN_RECOVERY with their principal and interest, FD_NEW / FD_CLOSURE, BANK_TRANSFER on
+     * neither side); receipts and payments under a sub-head (SHG_RECEIPT, SHG_PAYMENT,
+     * MEMBER_RECEIPT, MEMBER_PAYMENT) go by the seed names of their sub-head and head.
      */
-    static String line(State s, JsonObject row, boolean receipt) {
-        String text = label(s, row);
-        if (text.contains("transfer") || text.contains("contra") || text.contains("withdrawal from bank")
-                || text.contains("deposit into bank") || text.contains("deposit in bank")) {
-            return null;
+    static void add(State s, JsonObject row, Map<String, Double> in, Map<String, Double> out) {
+        double amount = Json.num(row, "amount");
+        boolean receipt = amount > 0;
+        Map<String, Double> side = receipt ? in : out;
+        String kind = Json.str(row, "kind");
+        String loan;
+        switch (kind) {
+            case "BANK_TRANSFER":
+                return;
+            case "SHG_LOAN_RECEIVED":
+                loan = loanType(Json.str(row, "loantype_id"));
+                side.merge(loan.equals("OTHERS") || loan.equals("IL") ? "SHG_INT_LDNG" : "SHG_" + loan, Math.abs(amount), Double::sum);
+                return;
+            case "SHG_LOAN_REPAYMENT":
+                loan = loanType(Json.str(row, "loantype_id"));
+                split(side, Math.abs(amount), Json.num(row, "principal"),
+                        loan.equals("OTHERS") || loan.equals("IL") ? "RCVRY_INT_LDNG" : "RCVRY_" + loan,
+                        Json.num(row, "interest"), "INT_" + (loan.equals("IL") ? "OTHERS" : loan), "PE_OTHERS");
+                return;
+            case "MEMBER_LOAN_SANCTION":
+                side.merge("MEM_" + memberLoanType(s, row), Math.abs(amount), Double::sum);
+                return;
+            case "MEMBER_LOAN_RECOVERY":
+                loan = memberLoanType(s, row);
+                split(side, Math.abs(amount), Json.num(row, "principal"), loan.equals("OTHERS") ? "RCRY_OTHERS" : "RCVRY_" + loan,
+                        Json.num(row, "interest"), "INT_" + loan, "O_OTHERS");
+                return;
+            default:
+                List<String> keys = List.of(receipt ? RECEIPT_KEYS : PAYMENT_KEYS);
+                side.merge(keys.contains(kind) ? kind : line(s, row, receipt), Math.abs(amount), Double::sum);
         }
-        boolean member = !field(row, "memberid").isEmpty();
+    }
+
+    /** Principal and interest to their lines, anything else collected with them to the rest line. */
+    private static void split(Map<String, Double> side, double amount, double principal, String principalLine,
+                              double interest, String interestLine, String restLine) {
+        side.merge(principalLine, principal, Double::sum);
+        side.merge(interestLine, interest, Double::sum);
+        if (amount - principal - interest > 0.005) {
+            side.merge(restLine, amount - principal - interest, Double::sum);
+        }
+    }
+
+    /** The line of a receipt or payment under a sub-head, from the (lower-case) names of its sub-head and head. */
+    static String line(String text, boolean receipt) {
         boolean interest = text.contains("interest");
-        String loan = loanType(row, text);
-        if (loan != null) {
-            if (receipt) {
-                if (interest) {
-                    return "INT_" + loan;
-                }
-                if (member) {
-                    return loan.equals("OTHERS") ? "RCRY_OTHERS" : "RCVRY_" + loan;
-                }
-                return loan.equals("OTHERS") || loan.equals("IL") ? "SHG_INT_LDNG" : "SHG_" + loan;
-            }
-            if (member && !interest) {
-                return "MEM_" + loan;
-            }
-            if (interest) {
-                return "INT_" + (loan.equals("IL") ? "OTHERS" : loan);
-            }
-            return loan.equals("OTHERS") || loan.equals("IL") ? "RCVRY_INT_LDNG" : "RCVRY_" + loan;
-        }
         boolean vo = VO.matcher(text).find();
         if (text.contains("samruddhi") || text.contains("samruddi")) {
             return receipt ? (interest ? "INT_SMDE" : "SMDE_CLOSED") : "SMDE_NEW";
         }
-        if (text.contains("fixed deposit") || Pattern.compile("\\bfd\\b").matcher(text).find()) {
+        if (text.contains("fixed deposit")) {
             return receipt ? (interest ? "INT_ON_FD" : "FD_CLOSURE") : "FD_NEW";
         }
-        if (receipt && interest && (text.contains("bank") || Pattern.compile("\\bsb\\b").matcher(text).find())) {
+        if (receipt && interest && text.contains("bank")) {
             return "INT_ON_BD";
         }
         if (text.contains("dividend")) {
@@ -169,20 +191,20 @@ public final class ReportRequests {
         if (interest && text.contains("saving")) {
             return "INT_SAVINGS";
         }
-        if (text.contains("grant") || text.contains("revolving")) {
-            return receipt ? "GRANTS" : "PE_OTHERS";
+        if (receipt && (text.contains("grant") || text.contains("revolving"))) {
+            return "GRANTS";
         }
         if (text.contains("vlr") || text.contains("vaddi")) {
             return "VLR";
         }
-        if (text.contains("book") || text.contains("honor")) {
-            return receipt ? "O_OTHERS" : "BK_HONRM";
+        if (!receipt && (text.contains("book") || text.contains("honor"))) {
+            return "BK_HONRM";
         }
-        if (text.contains("travel")) {
-            return receipt ? "O_OTHERS" : "TRAVEL_EXP";
+        if (!receipt && text.contains("travel")) {
+            return "TRAVEL_EXP";
         }
-        if (text.contains("bank charge")) {
-            return receipt ? "O_OTHERS" : "BANK_CHARGE";
+        if (!receipt && text.contains("bank charge")) {
+            return "BANK_CHARGE";
         }
         if (text.contains("fine") || text.contains("penalt")) {
             return "FINES";
@@ -209,94 +231,56 @@ public final class ReportRequests {
         return receipt ? "O_OTHERS" : "PE_OTHERS";
     }
 
-    /** Lower-case text of the row: every text value, plus the seed names of the ids it carries. */
-    static String label(State s, JsonObject row) {
-        StringBuilder text = new StringBuilder();
-        for (Entry<String, JsonElement> e : row.entrySet()) {
-            if (e.getValue().isJsonPrimitive()) {
-                String v = e.getValue().getAsString();
-                text.append(' ').append(v);
-                if (e.getKey().toLowerCase(Locale.ROOT).contains("head")) {
-                    text.append(' ').append(seedName(s, e.getKey(), v));
-                }
+    /**
+     * The line of a receipt or payment under a sub-head: by the seed name of its sub-head, else
+     * (when that name says nothing) by the name of its head. The SHG lists are shg_account_subheads /
+     * shg_account_heads (row fields subhead / head), the member lists account_subheads /
+     * account_heads (row field subheadId).
+     */
+    static String line(State s, JsonObject row, boolean receipt) {
+        JsonObject sub = s.find("shg_account_subheads", "ACCT_SUBHEAD_ID", Json.str(row, "subhead"));
+        JsonObject head = null;
+        if (sub != null) {
+            head = s.find("shg_account_heads", "RECPT_HD_ID", Json.str(sub, "HEAD_ID"));
+        } else {
+            sub = s.find("account_subheads", "ACCT_SUBHEAD_ID", Json.str(row, "subheadId"));
+            if (sub != null) {
+                head = s.find("account_heads", "RECPT_HD_ID", Json.str(sub, "RECPT_HD_ID"));
             }
         }
-        return text.toString().toLowerCase(Locale.ROOT).replace('_', ' ');
+        String others = receipt ? "O_OTHERS" : "PE_OTHERS";
+        String line = line(Json.str(sub, "ACCT_SUBHEAD_NAME").toLowerCase(Locale.ROOT), receipt);
+        return line.equals(others) ? line(Json.str(head, "RECPT_HD_NAME").toLowerCase(Locale.ROOT), receipt) : line;
     }
 
-    /** The name of the seed row whose id field (named like the row's field) holds the value. */
-    private static String seedName(State s, String field, String value) {
-        String wanted = norm(field).contains("sub") ? "sub" : "";
-        for (Entry<String, JsonElement> list : s.seed.entrySet()) {
-            if (!list.getValue().isJsonArray()) {
-                continue;
-            }
-            for (JsonElement e : list.getValue().getAsJsonArray()) {
-                if (!e.isJsonObject()) {
-                    continue;
-                }
-                JsonObject o = e.getAsJsonObject();
-                for (Entry<String, JsonElement> f : o.entrySet()) {
-                    String k = norm(f.getKey());
-                    if (k.contains("head") && k.endsWith("id") && k.contains(wanted)
-                            && f.getValue().isJsonPrimitive() && f.getValue().getAsString().equals(value)) {
-                        StringBuilder names = new StringBuilder();
-                        for (Entry<String, JsonElement> n : o.entrySet()) {
-                            if (norm(n.getKey()).contains("name") && n.getValue().isJsonPrimitive()) {
-                                names.append(' ').append(n.getValue().getAsString());
-                            }
-                        }
-                        return names.toString();
-                    }
-                }
-            }
+    /** A loan type id as in LoanDashboard (1 VO-IL, 2 CIF, 3 internal lending, 4 BL, 5 SN, 6 OSN) to its report suffix. */
+    static String loanType(String id) {
+        switch (id) {
+            case "1":
+                return "VO_IL";
+            case "2":
+                return "CIF";
+            case "3":
+                return "IL";
+            case "4":
+                return "BL";
+            case "5":
+                return "SN";
+            case "6":
+                return "OSN";
+            default:
+                return "OTHERS";
         }
-        return "";
     }
 
-    /** The loan type of a loan row (ids as in LoanDashboard: 1 VO-IL, 2 CIF, 3 internal lending, 4 BL, 5 SN, 6 OSN), or null. */
-    static String loanType(JsonObject row, String text) {
-        String id = field(row, "loantypeid");
-        if (id.isEmpty()) {
-            id = field(row, "loantype");
-        }
-        if (id.isEmpty() && !text.contains("loan") && !text.contains("borrow")) {
-            return null;
-        }
-        String t = (id + " " + text).toLowerCase(Locale.ROOT);
-        if (id.equals("1") || t.contains("vo internal") || t.contains("vo il")) {
-            return "VO_IL";
-        }
-        if (id.equals("2") || t.contains("cif")) {
-            return "CIF";
-        }
-        if (id.equals("3") || t.contains("internal lending")) {
-            return "IL";
-        }
-        if (id.equals("4") || t.contains("bank linkage") || Pattern.compile("\\bbl\\b").matcher(t).find()) {
-            return "BL";
-        }
-        if (id.equals("6") || t.contains("other streenidhi")) {
-            return "OSN";
-        }
-        if (id.equals("5") || t.contains("streenidhi") || Pattern.compile("\\bsn\\b").matcher(t).find()) {
-            return "SN";
+    /** The type of the member loan (table member_loans) a member loan row belongs to. */
+    private static String memberLoanType(State s, JsonObject row) {
+        for (JsonObject l : s.table("member_loans")) {
+            if (Json.str(l, "id").equals(Json.str(row, "loanId"))) {
+                return loanType(Json.str(l, "typeId"));
+            }
         }
         return "OTHERS";
-    }
-
-    /** A row field by name, ignoring case and underscores ("memberid" finds memberId, MEMBER_ID, Member_id). */
-    static String field(JsonObject row, String name) {
-        for (Entry<String, JsonElement> e : row.entrySet()) {
-            if (norm(e.getKey()).equals(name) && e.getValue().isJsonPrimitive()) {
-                return e.getValue().getAsString();
-            }
-        }
-        return "";
-    }
-
-    private static String norm(String key) {
-        return key.toLowerCase(Locale.ROOT).replace("_", "");
     }
 
     private static Map<String, Double> receipts(Flows f) {
@@ -381,43 +365,67 @@ public final class ReportRequests {
         return row;
     }
 
+    /**
+     * Liabilities: the start-up balance sheet's (StartupRequests) and the members' start-up
+     * savings and contributions (table member_startup_receipts), moved by the ledger since.
+     */
     private static Map<String, Double> liabilities(Flows f) {
-        Map<String, Double> row = new HashMap<>();
-        row.put("M_SAVINGS", f.in("M_SAVINGS_OPEN") - f.out("M_SAVINGS"));
-        row.put("O_SAVINGS", f.in("O_SAVINGS_OPEN") - f.out("O_SAVINGS"));
-        row.put("SHARECAPITAL", f.in("CONT_SHARECAPITAL") - f.out("SHARECAPITAL"));
-        row.put("GENDER_FUND", f.in("CONT_SDF") - f.out("SDF"));
-        row.put("VO_IL", f.in("SHG_VO_IL") - f.out("RCVRY_VO_IL"));
-        row.put("CIF", f.in("SHG_CIF") - f.out("RCVRY_CIF"));
-        row.put("OTHERS", f.in("SHG_INT_LDNG") - f.out("RCVRY_INT_LDNG"));
-        row.put("BL_LOAN", f.in("SHG_BL") - f.out("RCVRY_BL"));
-        row.put("SN_LOAN", f.in("SHG_SN") - f.out("RCVRY_SN"));
-        row.put("OSN_LOAN", f.in("SHG_OSN") - f.out("RCVRY_OSN"));
-        row.put("VLR", f.in("VLR") - f.out("VLR"));
-        row.put("GRANTS_RF", f.in("GRANTS"));
-        row.put("PROFIT", Math.max(0, f.income() - f.expenditure()));
+        Map<String, Double> row = opening(StartupRequests.liabilities(f.s, f.shgId));
+        for (JsonObject m : f.s.table("member_startup_receipts")) {
+            if (Json.str(m, "shgId").equals(f.shgId)) {
+                row.merge("M_SAVINGS", Json.num(m, "Mandatory_Savings"), Double::sum);
+                row.merge("O_SAVINGS", Json.num(m, "Other_savings"), Double::sum);
+                row.merge("SHARECAPITAL", Json.num(m, "Share_Capital"), Double::sum);
+                row.merge("GENDER_FUND", Json.num(m, "Gender_Fund"), Double::sum);
+            }
+        }
+        row.merge("M_SAVINGS", f.in("M_SAVINGS_OPEN") - f.out("M_SAVINGS"), Double::sum);
+        row.merge("O_SAVINGS", f.in("O_SAVINGS_OPEN") - f.out("O_SAVINGS"), Double::sum);
+        row.merge("SHARECAPITAL", f.in("CONT_SHARECAPITAL") - f.out("SHARECAPITAL"), Double::sum);
+        row.merge("GENDER_FUND", f.in("CONT_SDF") - f.out("SDF"), Double::sum);
+        row.merge("VO_IL", f.in("SHG_VO_IL") - f.out("RCVRY_VO_IL"), Double::sum);
+        row.merge("CIF", f.in("SHG_CIF") - f.out("RCVRY_CIF"), Double::sum);
+        row.merge("OTHERS", f.in("SHG_INT_LDNG") - f.out("RCVRY_INT_LDNG"), Double::sum);
+        row.merge("BL_LOAN", f.in("SHG_BL") - f.out("RCVRY_BL"), Double::sum);
+        row.merge("SN_LOAN", f.in("SHG_SN") - f.out("RCVRY_SN"), Double::sum);
+        row.merge("OSN_LOAN", f.in("SHG_OSN") - f.out("RCVRY_OSN"), Double::sum);
+        row.merge("VLR", f.in("VLR") - f.out("VLR"), Double::sum);
+        row.merge("GRANTS_RF", f.in("GRANTS"), Double::sum);
+        row.merge("PROFIT", Math.max(0, f.income() - f.expenditure()), Double::sum);
         row.put("TOTAL", sum(row));
         return row;
     }
 
+    /** Assets: the start-up balance sheet's, moved by the ledger since; cash and bank as they stand now. */
     private static Map<String, Double> assets(Flows f) {
-        Map<String, Double> row = new HashMap<>();
-        row.put("Internal_loan", f.out("MEM_IL") - f.in("RCVRY_IL"));
-        row.put("vo_il", f.out("MEM_VO_IL") - f.in("RCVRY_VO_IL"));
-        row.put("CIF", f.out("MEM_CIF") - f.in("RCVRY_CIF"));
-        row.put("OTHERS", f.out("MEM_OTHERS") - f.in("RCRY_OTHERS"));
-        row.put("BL_LOAN", f.out("MEM_BL") - f.in("RCVRY_BL"));
-        row.put("SN_LOAN", f.out("MEM_SN") - f.in("RCVRY_SN"));
-        row.put("OSN_LOAN", f.out("MEM_OSN") - f.in("RCVRY_OSN"));
-        row.put("SHARECAPITAL", f.out("VO_SHARECAPITAL") - f.in("VO_SHARECAPITAL"));
-        row.put("M_SAVINGS", f.out("M_SAVINGS_VO") - f.in("M_SAVINGS_VO"));
-        row.put("O_SAVINGS", f.out("O_SAVINGS_VO") - f.in("O_SAVINGS_VO"));
-        row.put("FIXED_DEPOSIT", f.out("FD_NEW") - f.in("FD_CLOSURE"));
-        row.put("SAMRUDDI_DEPOSIT", f.out("SMDE_NEW") - f.in("SMDE_CLOSED"));
+        Map<String, Double> row = opening(StartupRequests.assets(f.s, f.shgId));
+        row.merge("Internal_loan", f.out("MEM_IL") - f.in("RCVRY_IL"), Double::sum);
+        row.merge("vo_il", f.out("MEM_VO_IL") - f.in("RCVRY_VO_IL"), Double::sum);
+        row.merge("CIF", f.out("MEM_CIF") - f.in("RCVRY_CIF"), Double::sum);
+        row.merge("OTHERS", f.out("MEM_OTHERS") - f.in("RCRY_OTHERS"), Double::sum);
+        row.merge("BL_LOAN", f.out("MEM_BL") - f.in("RCVRY_BL"), Double::sum);
+        row.merge("SN_LOAN", f.out("MEM_SN") - f.in("RCVRY_SN"), Double::sum);
+        row.merge("OSN_LOAN", f.out("MEM_OSN") - f.in("RCVRY_OSN"), Double::sum);
+        row.merge("SHARECAPITAL", f.out("VO_SHARECAPITAL") - f.in("VO_SHARECAPITAL"), Double::sum);
+        row.merge("M_SAVINGS", f.out("M_SAVINGS_VO") - f.in("M_SAVINGS_VO"), Double::sum);
+        row.merge("O_SAVINGS", f.out("O_SAVINGS_VO") - f.in("O_SAVINGS_VO"), Double::sum);
+        row.merge("FIXED_DEPOSIT", f.out("FD_NEW") - f.in("FD_CLOSURE"), Double::sum);
+        row.merge("SAMRUDDI_DEPOSIT", f.out("SMDE_NEW") - f.in("SMDE_CLOSED"), Double::sum);
         row.put("CASH_BAL", f.cash);
         row.put("BANK_BAL", f.bank);
-        row.put("LOSS", Math.max(0, f.expenditure() - f.income()));
+        row.merge("LOSS", Math.max(0, f.expenditure() - f.income()), Double::sum);
         row.put("TOTAL", sum(row));
+        return row;
+    }
+
+    /** The figures of a start-up balance sheet side, without its id and total. */
+    private static Map<String, Double> opening(JsonObject side) {
+        Map<String, Double> row = new HashMap<>();
+        for (Entry<String, JsonElement> e : side.entrySet()) {
+            if (!e.getKey().equals("SHG_ID") && !e.getKey().equals("TOTAL")) {
+                row.put(e.getKey(), Json.num(side, e.getKey()));
+            }
+        }
         return row;
     }
 
@@ -431,7 +439,9 @@ public final class ReportRequests {
 
     /**
      * One member's savings of one account type ("Mandatory Savings" / "Other Savings"): opening is
-     * what was saved before the current month, deposits and withdrawals are this month's.
+     * the start-up savings (table member_startup_receipts) and what was saved before the current
+     * month, deposits and withdrawals are this month's member receipts and payments under a
+     * savings sub-head of that type. No start-up row and no such receipt or payment: an empty list.
      */
     private static JsonObject memberSavings(State s, JsonObject b, Exchange ex) {
         if (ex.unauthorised()) {
@@ -443,15 +453,21 @@ public final class ReportRequests {
         String monthStart = LocalDate.now().withDayOfMonth(1).toString();
         double opening = 0, deposit = 0, withdrawal = 0;
         boolean found = false;
+        for (JsonObject row : s.table("member_startup_receipts")) {
+            if (Json.str(row, "shgId").equals(shgId) && Json.str(row, "memberId").equals(memberId)) {
+                found = true;
+                opening += Json.num(row, other ? "Other_savings" : "Mandatory_Savings");
+            }
+        }
         for (JsonObject row : s.ledger(shgId)) {
+            String kind = Json.str(row, "kind");
             double amount = Json.num(row, "amount");
-            String line = memberId.isEmpty() || !field(row, "memberid").equals(memberId) ? null : line(s, row, amount > 0);
-            if (line == null || !line.equals(amount > 0 ? (other ? "O_SAVINGS_OPEN" : "M_SAVINGS_OPEN") : (other ? "O_SAVINGS" : "M_SAVINGS"))) {
+            if (!(kind.equals("MEMBER_RECEIPT") || kind.equals("MEMBER_PAYMENT")) || !Json.str(row, "memberId").equals(memberId)
+                    || !line(s, row, amount > 0).equals(amount > 0 ? (other ? "O_SAVINGS_OPEN" : "M_SAVINGS_OPEN") : (other ? "O_SAVINGS" : "M_SAVINGS"))) {
                 continue;
             }
             found = true;
-            String date = Json.str(row, "date");
-            if (!date.isEmpty() && date.compareTo(monthStart) < 0) {
+            if (Json.str(row, "date").compareTo(monthStart) < 0) {
                 opening += amount;
             } else if (amount > 0) {
                 deposit += amount;
