@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
@@ -19,7 +20,11 @@ import com.tcs.serpaccountingnew.R;
 import com.tcs.serpaccountingnew.shgmodule.ui.HomeActivity;
 import com.tcs.serpaccountingnew.shgmodule.ui.UserLogin;
 import com.tcs.serpaccountingnew.shgmodule.ui.shg.Startup.SHGCutOfReceiptsActivity;
+import com.tcs.serpaccountingnew.shgmodule.ui.shg.Startup.SHGCuttofBorrowActivity;
 import com.tcs.serpaccountingnew.shgmodule.ui.shg.Startup.SHGStartupBalanceSheet;
+import com.tcs.serpaccountingnew.shgmodule.ui.shg.Startup.SHGStartupPaymentsActivity;
+import com.tcs.serpaccountingnew.shgmodule.ui.shg.Startup.StartUp_BLBorrowings;
+import com.tcs.serpaccountingnew.shgmodule.utils.Common;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -73,6 +78,14 @@ public class ShgStartupTest extends AppTest {
 
     static void toast(Activity a, int message) {
         assertEquals(a.getString(message), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Picks a date on the date picker the screen just opened. */
+    static void pickDate(int year, int month, int day) {
+        DatePickerDialog picker = (DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month - 1, day);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Picks the spinner row whose text contains the given text. */
@@ -164,5 +177,90 @@ public class ShgStartupTest extends AppTest {
         SHGActivity after = Robolectric.buildActivity(SHGActivity.class).setup().get();
         idleUntil(() -> after.findViewById(R.id.receiptsBtn).getAlpha() < 1);
         assertEquals("0", after.dialywiseClickenable);
+    }
+
+    @Test
+    public void existingLoanIsEnteredWithOverdueWorkedOut() {
+        SHGActivity menu = openShgMenu(SHG, "Sakhi@123", false);
+        SHGCuttofBorrowActivity loans = tile(menu, R.id.borrowingsBtn, SHGCuttofBorrowActivity.class);
+        pick(loans.findViewById(R.id.rateOfIntersetSP), "12");
+        loans.findViewById(R.id.submitBtn).performClick();
+        toast(loans, R.string.please_select_loan_type);
+
+        pick(loans.findViewById(R.id.loanTypeSP), "Streenidhi Loan");
+        pick(loans.findViewById(R.id.loanNoSP), "1");
+        idleUntil(() -> loans.findViewById(R.id.ll_loan_account).getVisibility() == View.VISIBLE);
+        type(loans, R.id.loan_Account_no, "SN2101010001");
+        type(loans, R.id.loanSancAmntID, "12000");
+        loans.findViewById(R.id.loansancDtID).performClick();
+        pickDate(2024, 4, 10);
+        assertEquals("2024-05-10", text(loans, R.id.firstInstallmentET));
+        pick(loans.findViewById(R.id.rateOfIntersetSP), "12");
+        pick(loans.findViewById(R.id.noOfInstalSP), "12");
+        type(loans, R.id.totalPrincipleID, "3000");
+        type(loans, R.id.totalIntersetPaidID, "500");
+        // 1000 a month due from May to September 2024: 5000 expected, 3000 paid
+        assertEquals("2000.00", text(loans, R.id.overdueEt));
+        assertEquals("9000.0", text(loans, R.id.totalOutstandingEt));
+        type(loans, R.id.odInterestEt, "100");
+        saveAndConfirm(loans, R.id.submitBtn);
+        answer(loans.getString(R.string.successfully_data_submitted), DialogInterface.BUTTON_POSITIVE);
+
+        pick(loans.findViewById(R.id.loanTypeSP), "Streenidhi Loan");
+        pick(loans.findViewById(R.id.loanNoSP), "1");
+        idleUntil(() -> text(loans, R.id.loanSancAmntID).equals("12000"));
+        assertEquals("2000.00", text(loans, R.id.overdueEt));
+        assertEquals(View.GONE, loans.findViewById(R.id.submitBtn).getVisibility());
+    }
+
+    @Test
+    public void bankLinkageLoanIsEnteredWithItsEmi() {
+        SHGActivity menu = openShgMenu(SHG, "Sakhi@123", false);
+        StartUp_BLBorrowings loan = tile(menu, R.id.blborrowingsBtn, StartUp_BLBorrowings.class);
+        idleUntil(() -> text(loan, R.id.et_totaloutstanding).equals("0"));
+        loan.findViewById(R.id.submitBtn).performClick();
+        toast(loan, R.string.please_enter_loan_account_number);
+
+        loan.findViewById(R.id.tv_sanctioned_dte).performClick();
+        pickDate(2024, 6, 15);
+        assertEquals("2024-07-15", text(loan, R.id.tv_first_insatllment));
+        idleUntil(() -> loan.findViewById(R.id.submitBtn).getVisibility() == View.VISIBLE);
+        type(loan, R.id.tv_loan_Account_no, "123456789012");
+        type(loan, R.id.et_sanctioned_amnt, "120000");
+        pick(loan.findViewById(R.id.sp_rate_of_intrest), "12");
+        pick(loan.findViewById(R.id.sp_no_of_installments), "12");
+        assertEquals("10000.00", text(loan, R.id.et_principle));
+        assertEquals("1200.00", text(loan, R.id.et_intrest));
+        assertEquals("11200.00", text(loan, R.id.et_emi));
+        loan.findViewById(R.id.submitBtn).performClick();
+        answer("Loan details saved successfully", DialogInterface.BUTTON_POSITIVE);
+
+        // reloaded: the loan entered is shown and cannot be entered again
+        idleUntil(() -> text(loan, R.id.et_emi).equals("11200.00") && loan.findViewById(R.id.submitBtn).getVisibility() == View.GONE);
+        assertEquals("123456789012", text(loan, R.id.tv_loan_Account_no));
+        assertEquals("2024-06-15", text(loan, R.id.tv_sanctioned_dte));
+    }
+
+    @Test
+    public void savingsAndShareCapitalPaidToTheVoAreStoredPerAccount() {
+        SHGActivity menu = openShgMenu(SHG, "Sakhi@123", false);
+        SHGStartupPaymentsActivity payments = tile(menu, R.id.paymentsBtn, SHGStartupPaymentsActivity.class);
+        Spinner accounts = payments.findViewById(R.id.sp_vo_acc_num);
+        String account = Common.getVoAccList().get(1);
+        pick(accounts, account);
+        idleUntil(() -> payments.findViewById(R.id.submitBtn).getVisibility() == View.VISIBLE);
+        type(payments, R.id.shareCaptialID, "1000");
+        payments.findViewById(R.id.submitBtn).performClick();
+        toast(payments, R.string.please_enter_mandatory_savings);
+
+        type(payments, R.id.savingsID, "2500");
+        type(payments, R.id.otherSavingsID, "300");
+        saveAndConfirm(payments, R.id.submitBtn);
+        answer(payments.getString(R.string.successfully_data_submitted), DialogInterface.BUTTON_POSITIVE);
+
+        pick(accounts, account);
+        idleUntil(() -> text(payments, R.id.savingsID).equals("2500.00"));
+        assertEquals("1000.00", text(payments, R.id.shareCaptialID));
+        assertEquals(View.GONE, payments.findViewById(R.id.submitBtn).getVisibility());
     }
 }

@@ -284,6 +284,7 @@ public class StartUp_BLBorrowings extends AppCompatActivity implements DeletedSt
 
 
         cancelBtn.setOnClickListener(v -> finish());
+        tv_sanctioned_dte.setOnClickListener(v -> showDatePickerDialog());
 
 
         deleteBtn.setOnClickListener(view -> {
