@@ -73,11 +73,6 @@ public final class HomeRequests {
     }
 
     public static void register(Routes r, State s) {
-        // SHG loans to which a VO account can be linked: seed rows, later updated in place.
-        for (JsonObject loan : homeRows(s, "shg_loans")) {
-            s.table("shg_loans").add(loan.deepCopy());
-        }
-
         r.main("GetVOAccnumber", (b, ex) -> {
             if (ex.unauthorised()) {
                 return unauthorised("ResponseMessage");
@@ -156,7 +151,8 @@ public final class HomeRequests {
             return questions.isEmpty() ? new JsonObject() : Json.obj("QUESTIONS", questions);
         });
 
-        // Table "shg_loan_accounts" rows {shgId, LOAN_ACC_NO}; a number held by another SHG is refused.
+        // Table "shg_loan_accounts" rows {SHGID, acc_no} (read back by getshgloanaccount with the
+        // seed's rows); a number some SHG already holds is refused.
         r.main("updateshgloanaccount", (b, ex) -> {
             if (ex.unauthorised()) {
                 return unauthorised("ResponseMessage");
@@ -166,28 +162,25 @@ public final class HomeRequests {
             if (accNo.isEmpty() || s.shg(shgId) == null) {
                 return Json.obj("InsertResponse", "Invalid details");
             }
-            for (JsonObject row : s.table("shg_loan_accounts")) {
-                if (Json.str(row, "LOAN_ACC_NO").equals(accNo) && !Json.str(row, "shgId").equals(shgId)) {
-                    return Json.obj("InsertResponse", "Already exists");
-                }
+            List<JsonObject> held = new ArrayList<>(s.rows("shg_loan_accounts"));
+            held.addAll(s.table("shg_loan_accounts"));
+            if (first(held, "acc_no", accNo) != null) {
+                return Json.obj("InsertResponse", "Already exists");
             }
-            JsonObject row = first(s.table("shg_loan_accounts"), "shgId", shgId);
-            if (row == null) {
-                row = Json.obj("shgId", shgId);
-                s.table("shg_loan_accounts").add(row);
-            }
-            row.addProperty("LOAN_ACC_NO", accNo);
+            s.table("shg_loan_accounts").add(Json.obj("SHGID", shgId, "acc_no", accNo));
             return Json.obj("InsertResponse", "Successfully updated", "SHG_ID", shgId, "LOAN_ACC_NO", accNo);
         });
 
+        // The SHG's live loans received: ShgDailyRequests' table "shg_loans" (shg_id, Loan_DIS_ID,
+        // loantype_id, loan terms, vo_accno, vo_id, trans_id = its ledger row).
         r.main("GetLoanDisID", (b, ex) -> {
             if (ex.unauthorised()) {
                 return unauthorised("ResponseMessage");
             }
             JsonArray ids = new JsonArray();
             for (JsonObject loan : s.table("shg_loans")) {
-                if (Json.str(loan, "shgId").equals(Json.str(b, "shg_id"))) {
-                    ids.add(Json.pick(loan, "loan_dis_id"));
+                if (Json.str(loan, "shg_id").equals(Json.str(b, "shg_id")) && live(s, loan)) {
+                    ids.add(Json.obj("loan_dis_id", Json.str(loan, "Loan_DIS_ID")));
                 }
             }
             return Json.obj("LoanDisID", ids);
@@ -197,13 +190,17 @@ public final class HomeRequests {
             if (ex.unauthorised()) {
                 return unauthorised("ResponseMessage");
             }
-            JsonObject loan = first(s.table("shg_loans"), "loan_dis_id", Json.str(b, "loan_dis_id"));
+            JsonObject loan = loan(s, Json.str(b, "loan_dis_id"));
             if (loan == null) {
                 return new JsonObject();
             }
             JsonArray rows = new JsonArray();
-            rows.add(Json.pick(loan, "Loan_AccNo", "Loan_Sanctioned_Date", "Loan_First_Installment_Date",
-                    "Loan_Sanctioned_Amount", "interest", "principal", "LoanType_ID"));
+            rows.add(Json.obj("Loan_AccNo", Json.str(loan, "loan_account_no"),
+                    "Loan_Sanctioned_Date", Json.str(loan, "loansanctioneddate"),
+                    "Loan_First_Installment_Date", Json.str(loan, "LoanFirstInstallmentDate"),
+                    "Loan_Sanctioned_Amount", Json.str(loan, "loansanctionamount"),
+                    "interest", Json.str(loan, "InterestInEmi"), "principal", Json.str(loan, "PrincipalInEmi"),
+                    "LoanType_ID", Json.str(loan, "loantype_id")));
             return Json.obj("LoanDisplayVOAccUpd", rows);
         });
 
@@ -212,19 +209,19 @@ public final class HomeRequests {
             if (ex.unauthorised()) {
                 return unauthorised("ResponseMessage");
             }
-            JsonObject loan = first(s.table("shg_loans"), "loan_dis_id", Json.str(b, "loan_dis_id"));
-            if (loan == null || !Json.str(loan, "shgId").equals(Json.str(b, "shg_id"))) {
+            JsonObject loan = loan(s, Json.str(b, "loan_dis_id"));
+            if (loan == null || !Json.str(loan, "shg_id").equals(Json.str(b, "shg_id"))) {
                 return Json.obj("InsertResponse", "FAIL");
             }
             String accNo = Json.str(b, "vo_acc_no");
             String voId = Json.str(b, "vo_id");
-            if (List.of("1", "2", "7").contains(Json.str(loan, "LoanType_ID"))) {
+            if (List.of("1", "2", "7").contains(Json.str(loan, "loantype_id"))) {
                 JsonObject acc = first(homeRows(s, "vo_accounts"), "ACCOUNT_NUMBER", accNo);
                 if (acc == null || !Json.str(acc, "VOID").equals(voId)) {
                     return Json.obj("InsertResponse", "FAIL");
                 }
             }
-            loan.addProperty("vo_acc_no", accNo);
+            loan.addProperty("vo_accno", accNo);
             loan.addProperty("vo_id", voId);
             return Json.obj("InsertResponse", "SUCCESS");
         });
@@ -338,6 +335,20 @@ public final class HomeRequests {
                     "raithubheema", Json.str(b, "RAITHUBHEEMA")));
             return Json.obj("InsertResponse", "SUCCESS");
         });
+    }
+
+    /** A loan of table "shg_loans" whose ledger row is live. */
+    static boolean live(State s, JsonObject loan) {
+        return first(s.ledger(Json.str(loan, "shg_id")), "id", Json.str(loan, "trans_id")) != null;
+    }
+
+    static JsonObject loan(State s, String disId) {
+        for (JsonObject loan : s.table("shg_loans")) {
+            if (Json.str(loan, "Loan_DIS_ID").equals(disId) && live(s, loan)) {
+                return loan;
+            }
+        }
+        return null;
     }
 
     static JsonObject officeBearer(State s, JsonObject b) {

@@ -190,7 +190,9 @@ public final class MemberRequests {
 
     private static List<JsonObject> loanAccounts(State s, String shgId) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject row : s.rows("shg_loan_accounts")) {
+        List<JsonObject> accounts = new ArrayList<>(s.rows("shg_loan_accounts"));
+        accounts.addAll(s.table("shg_loan_accounts")); // numbers stored by updateshgloanaccount
+        for (JsonObject row : accounts) {
             if (Json.str(row, "SHGID").equals(shgId)) {
                 out.add(Json.obj("acc_no", Json.str(row, "acc_no")));
             }
