@@ -43,15 +43,6 @@ public class HomeTest extends AppTest {
         return Robolectric.buildActivity(HomeActivity.class).setup().get();
     }
 
-    /** The same through the login screen's lists and Login button. */
-    public static HomeActivity homeThroughLoginScreen(String shgId, String password, boolean english) {
-        chooseModule(english);
-        UserLogin login = loginScreen(shgId);
-        enterPassword(login, password);
-        idleUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
-        return next(login, HomeActivity.class);
-    }
-
     static void chooseModule(boolean english) {
         ModuleSelectionActivity start = Robolectric.buildActivity(ModuleSelectionActivity.class).setup().get();
         Switch telugu = start.findViewById(R.id.langSwitch);
@@ -93,7 +84,7 @@ public class HomeTest extends AppTest {
             View row = spinner.getAdapter().getView(i, null, spinner);
             if (rowText(row).contains(text)) {
                 spinner.setSelection(i);
-                shadowOf(android.os.Looper.getMainLooper()).idle();
+                settle();
                 return;
             }
         }
@@ -116,7 +107,7 @@ public class HomeTest extends AppTest {
 
     @Test
     public void homeShowsTheLoginAndRoutesOptions() {
-        HomeActivity home = homeThroughLoginScreen("2101010001", "Sakhi@123", true);
+        HomeActivity home = home("2101010001", "Sakhi@123", true);
         assertEquals("Nalgonda", ((TextView) home.findViewById(R.id.distNameTV)).getText().toString());
         assertEquals("Miryalaguda", ((TextView) home.findViewById(R.id.madalNameTV)).getText().toString());
         assertEquals("Lakshmi Narasimha VO", ((TextView) home.findViewById(R.id.voNameTV)).getText().toString());
