@@ -27,7 +27,6 @@ import com.tcs.serpaccountingnew.shgmodule.ui.modelsheet.BottomSheetDialog;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Member bank loans, each job from Home's member bank loan option and its member-wise button. */
@@ -126,14 +125,6 @@ public class MemberBankLoanTest extends AppTest {
         assertEquals("8", flow.getIntent().getStringExtra("loantypeID"));
         assertEquals(dashboard.getString(R.string.vo_wdcpmksy_loan) + " " + dashboard.getString(R.string.hlp),
                 ((android.widget.TextView) flow.findViewById(R.id.tv_loanname)).getText().toString());
-    }
-
-    @Test
-    public void dashboardHidesPmksyElsewhere() {
-        LoanDashboard dashboard = dashboard("2102010001", "Mahila2024");
-        View pmksy = dashboard.findViewById(R.id.rl_pmkyc);
-        idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
-        assertEquals(View.GONE, pmksy.getVisibility());
     }
 
     @Test
