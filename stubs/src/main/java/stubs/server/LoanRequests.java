@@ -1,9 +1,9 @@
 /*
  * Stand-in for the app's web service: member bank loans (shgmodule.ui.DirectMemberLoan). The PMKSY
  * check, member profiles (seed members + "mbl_member_profiles", the SHG's bank "mbl_shg_banks", the
- * VO's assistant "mbl_vo_assistants"), SHG loan accounts ("mbl_loan_accounts"), loan sub-purposes
- * ("member_loan_sub_purposes", the list MemberRequests' GetLoanPurposeMember/GetLoanSubPurposeMember
- * read), loan applications stored per member and loan type (table "mbl_applications"), and MCPs
+ * VO's assistant "mbl_vo_assistants"), SHG loan accounts ("mbl_loan_accounts"), loan purposes and
+ * sub-purposes ("member_loan_purposes", "member_loan_sub_purposes": the lists MemberRequests answers
+ * GetLoanPurposeMember/GetLoanSubPurposeMember from, which these screens also post), loan applications stored per member and loan type (table "mbl_applications"), and MCPs
  * with their APM/CC approval flags (table "mbl_mcps", seeded from "mbl_mcps"; each MCP sent by an
  * HLP screen adds one, pending approval).
  */
