@@ -1,5 +1,5 @@
 /*
- * Stand-in: written for this build (the first commit has only BlDairyScheme_ViewBinding). The HLP
+ * Written for this build (the first commit has only BlDairyScheme_ViewBinding). The HLP
  * MCP of HLPLoanScreen for the bank-linkage dairy scheme, with the dairy request names of Common and
  * photos of the SHG's and the VO's resolutions taken before the MCP is sent.
  */

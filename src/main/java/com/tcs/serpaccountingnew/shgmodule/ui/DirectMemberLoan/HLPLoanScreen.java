@@ -1,5 +1,5 @@
 /*
- * Stand-in: written for this build (the first commit has only HLPLoanScreen_ViewBinding). It reuses
+ * Written for this build (the first commit has only HLPLoanScreen_ViewBinding). It reuses
  * DirectMemberLoan's member form; "Add member" puts the checked form into a list shown with
  * DirectMemberLoanAdapter, and the list's submit button sends the whole MCP (members and SHG corpus)
  * with the HLP request names of Common.

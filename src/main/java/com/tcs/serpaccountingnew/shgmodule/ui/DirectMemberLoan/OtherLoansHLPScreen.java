@@ -1,5 +1,5 @@
 /*
- * Stand-in: written for this build (the first commit has only OtherLoansHLPScreen_ViewBinding). The
+ * Written for this build (the first commit has only OtherLoansHLPScreen_ViewBinding). The
  * HLP MCP of HLPLoanScreen for one loan type of LoanDashboard (extras "loantype", "loantypeID" from
  * OtherLoansFlow), without the SHG corpus, with the PMKSY request names of Common; every request
  * carries the loan type as Loan_Type_ID, as OtherLoansFlow's GetMCP_IDs_PMKSY does.
