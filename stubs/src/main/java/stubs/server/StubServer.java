@@ -25,11 +25,14 @@ public final class StubServer {
             LoginRequests::register,
             HomeRequests::register,
             EnterpriseRequests::register,
-            ShgDailyRequests::register,
             ShgOthersRequests::register,
             StartupRequests::register,
             ReportRequests::register,
-            MeetingRequests::register
+            MeetingRequests::register,
+            // after the families whose request names it shares (it hands over what is not its own)
+            ShgDailyRequests::register,
+            MemberRequests::register, // after the SHG families: it shares some request names with them
+            LoanRequests::register
     );
 
     private static final Gson GSON = new Gson();
