@@ -75,6 +75,7 @@ public abstract class ShgDailyBase extends AppTest {
     /** Presses a button of the dialog shown last. */
     public static void answer(int button) {
         ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();   // a dialog's button handler runs on the looper
     }
 
     /** Opens a date picker by its field and sets today's date on it. */
@@ -84,6 +85,7 @@ public abstract class ShgDailyBase extends AppTest {
         Calendar today = Calendar.getInstance();
         picker.updateDate(today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH));
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public static void type(Activity screen, int field, String value) {

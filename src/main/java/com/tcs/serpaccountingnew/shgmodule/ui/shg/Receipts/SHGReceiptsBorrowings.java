@@ -107,7 +107,8 @@ public class SHGReceiptsBorrowings extends AppCompatActivity {
     @BindView(R.id.rg_paymode) RadioGroup rg_paymode;
 
     private String shgAcc = "", loanTypeID = "", selectedVoAccountNo = "", transcatinMode = "";
-    private String trans_id = "", loan_dis_id = "", GetTransaction_mode = "", deletionValue, languageType;
+    private String trans_id = "", loan_dis_id = "", GetTransaction_mode = "", languageType;
+    String deletionValue;
     boolean isVoAccountNumberSelected = false;
     private final Map<String, String> disIDMap = new HashMap<>();
     String CUT_OFF_MONTH = "";
@@ -205,7 +206,8 @@ public class SHGReceiptsBorrowings extends AppCompatActivity {
                 if (disIDMap.containsKey(loanNo)) {
                     loan_dis_id = disIDMap.get(loanNo);
                     callWebservice(Common.GET_SHGEXISTING_LOANS_DISPLAY);
-                } else {
+                } else if (!trans_id.isEmpty()) {
+                    // back from an existing loan to a new entry
                     clearValues();
                 }
             }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
+import android.view.View;
 import android.widget.Spinner;
 import android.widget.EditText;
 import android.os.Looper;
@@ -80,4 +81,32 @@ public class ShgReceiptsTest extends ShgDailyBase {
         assertEquals("301234567890", text(loan, R.id.tv_loan_Account_no));
     }
 
+
+    @Test
+    public void otherLoanReceivedIsListedAndCanBeDeleted() {
+        SHGActivity menu = openShgMenu();
+        SHGReceiptsBorrowings loan = tile(menu, R.id.shgLoanBtn, SHGReceiptsBorrowings.class);
+        pick(loan, R.id.sp_loan_type, 3);            // Streenidhi Loan (type 5): needs a loan account
+        pick(loan, R.id.sp_rate_of_intrest, 2);      // 12 %
+        pick(loan, R.id.sp_no_of_installments, 2);   // 12 instalments
+        type(loan, R.id.tv_loan_Account_no, "SN7788");
+        pickToday(loan, R.id.tv_sanctioned_dte);
+        loan.findViewById(R.id.rbn_cash).performClick();
+        loan.findViewById(R.id.submitBtn).performClick();
+        assertEquals(loan.getString(R.string.please_enter_total_sanctioned_amount), ShadowToast.getTextOfLatestToast());
+
+        type(loan, R.id.et_sanctioned_amnt, "24000");
+        assertEquals("2240.00", text(loan, R.id.et_emi));
+        loan.findViewById(R.id.submitBtn).performClick();
+        answer(DialogInterface.BUTTON_POSITIVE);     // confirm
+        idleUntil(() -> text(loan, R.id.tv_cash_bal).equals("29000.00"));
+
+        pick(loan, R.id.sp_loan_no, 1);              // the loan just received
+        idleUntil(() -> loan.findViewById(R.id.deleteBtn).getVisibility() == View.VISIBLE && "1".equals(loan.deletionValue));
+        assertEquals("24000", text(loan, R.id.et_sanctioned_amnt));
+        loan.findViewById(R.id.deleteBtn).performClick();
+        answer(DialogInterface.BUTTON_POSITIVE);
+        idleUntil(() -> text(loan, R.id.tv_cash_bal).equals("5000.00"));
+        assertEquals(1, ((Spinner) loan.findViewById(R.id.sp_loan_no)).getCount());
+    }
 }
