@@ -29,8 +29,7 @@ import java.util.function.Predicate;
  * Table "shgdaily_tx" maps each ledger id this family posted to its SHG (delete bodies carry only
  * TRAN_ID).
  * Seed keys (this family's): shg_account_heads, shg_account_subheads, shg_loan_types, shg_loan_roi,
- * shg_loan_installments, shg_mcp, shg_samruddhi_dues, shg_daily_balsheet and shg_daily_opening (rows
- * put into tables "balsheet" and "opening" at start).
+ * shg_loan_installments, shg_mcp, shg_samruddhi_dues.
  * GetSHGBankCashBalance / GetVOBankCashBalance / GetVOAccnumber are HomeRequests'.
  */
 public final class ShgDailyRequests {
@@ -42,11 +41,6 @@ public final class ShgDailyRequests {
     }
 
     public static void register(Routes r, State s) {
-        // SHGs already past their start-up (balance sheet approved, opening balances entered):
-        // their rows in the balance-sheet gate and opening-balance tables.
-        for (JsonObject row : seedRows(s, "shg_daily_balsheet")) s.table("balsheet").add(row.deepCopy());
-        for (JsonObject row : seedRows(s, "shg_daily_opening")) s.table("opening").add(row.deepCopy());
-
         // account heads
         shared(r, "GetAccountheads", b -> SHG_LEVELS.contains(str(b, "LEVEL")), (b, ex) -> {
             JsonArray out = new JsonArray();

@@ -19,7 +19,7 @@ import java.util.Calendar;
 import com.tcs.serpaccountingnew.AppTest;
 import com.tcs.serpaccountingnew.MyApplication;
 import com.tcs.serpaccountingnew.R;
-import com.tcs.serpaccountingnew.shgmodule.utils.Common;
+import com.tcs.serpaccountingnew.shgmodule.ui.HomeActivity;
 import com.tcs.serpaccountingnew.shgmodule.utils.GetBankCashBalService;
 import com.tcs.serpaccountingnew.shgmodule.ui.shg.Payments.ShgPaymentsN;
 import com.tcs.serpaccountingnew.shgmodule.ui.shg.Receipts.SHGReceiptsBorrowingsBL;
@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Shared steps of the SHG daily screens' tests: the SHG menu opened from the start, lists, dialogs. */
 public abstract class ShgDailyBase extends AppTest {
-    /** Annapurna SHG: start-up balance sheet approved, opening cash 5000 and bank 20000 (seed). */
+    /** Annapurna SHG: start-up balance sheet approved, opening cash 5000 and bank 20000 (seed approved_balance_sheets). */
     public static final String SHG = "2101020001";
 
     /**
@@ -51,8 +51,11 @@ public abstract class ShgDailyBase extends AppTest {
     /** Login → Home → Accounts + SHG-wise → the SHG menu, with its daily tiles open. */
     public static SHGActivity openShgMenu() {
         login(SHG, "Mahila2024");
-        Common.setMonthName("December");
-        SHGActivity menu = Robolectric.buildActivity(SHGActivity.class).setup().get();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        settle();
+        home.findViewById(R.id.accounting_id).performClick();
+        home.findViewById(R.id.shgBtn).performClick();
+        SHGActivity menu = next(home, SHGActivity.class);
         MyApplication app = (MyApplication) menu.getApplication();
         idleUntil(() -> menu.dialywiseClickenable.equals("1") && !app.getBankBal().equals("0"));
         return menu;
