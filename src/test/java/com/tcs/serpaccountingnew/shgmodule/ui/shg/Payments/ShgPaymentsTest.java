@@ -1,20 +1,47 @@
 package com.tcs.serpaccountingnew.shgmodule.ui.shg.Payments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 import android.view.View;
 
+import com.google.gson.JsonObject;
+
 import com.tcs.serpaccountingnew.R;
 import com.tcs.serpaccountingnew.shgmodule.ui.shg.SHGActivity;
+import com.tcs.serpaccountingnew.shgmodule.ui.shg.Receipts.SHGReceiptsBorrowings;
 import com.tcs.serpaccountingnew.shgmodule.ui.shg.Receipts.ShgReceiptsN;
 import com.tcs.serpaccountingnew.shgmodule.ui.shg.ShgDailyBase;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.LocalDate;
+
 /** Daily other payments and loan repayments, each opened from the SHG menu. */
 public class ShgPaymentsTest extends ShgDailyBase {
+    /**
+     * A loan the SHG received last month (as the loan receipt screens store it): 12000 over 12
+     * months at 12 %, first instalment due this month, paid in cash.
+     */
+    static void loanReceivedLastMonth(String type, String account) {
+        LocalDate thisMonth = LocalDate.now().withDayOfMonth(1);
+        JsonObject loan = new JsonObject();
+        loan.addProperty("shg_id", SHG);
+        loan.addProperty("loantype_id", type);
+        loan.addProperty("loan_account_no", account);
+        loan.addProperty("loansanctionamount", "12000");
+        loan.addProperty("loansanctioneddate", thisMonth.minusMonths(1).toString());
+        loan.addProperty("LoanFirstInstallmentDate", thisMonth.toString());
+        loan.addProperty("LoanInstallments", "12");
+        loan.addProperty("loaninterest", "12");
+        loan.addProperty("PrincipalInEmi", "1000.00");
+        loan.addProperty("InterestInEmi", "120.00");
+        loan.addProperty("EmiAmount", "1120.00");
+        loan.addProperty("ModeOfPayment", "Cash");
+        assertTrue(post(type.equals("4") ? "InsertSHGNewLoans_CCLMerger" : "InsertSHGNewLoans", loan).contains("SUCCESS"));
+    }
 
     @Test
     public void otherPaymentLowersTheCashAndCanBeDeleted() {
@@ -55,5 +82,32 @@ public class ShgPaymentsTest extends ShgDailyBase {
         payments.findViewById(R.id.submitBtn).performClick();
         answer(DialogInterface.BUTTON_POSITIVE);
         idleUntil(() -> payments.getString(R.string.dont_hav_gender_fund).equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void loanRepaymentPaysTheDemandAndLowersTheOutstanding() {
+        loanReceivedLastMonth("6", "OSN4455");
+        SHGActivity menu = openShgMenu();
+        SHGBorrowingPayments repay = tile(menu, R.id.loanPaymentsBtn, SHGBorrowingPayments.class);
+        pick(repay, R.id.loanTypeSP, 5);      // Other Streenidhi Loan (type 6)
+        pick(repay, R.id.loanNoSP, 1);        // OSN4455
+        pickToday(repay, R.id.tv_repamnt_dte);
+        idleUntil(() -> text(repay, R.id.totalDemandET).equals("1120.00"));
+        assertEquals("12000.00", text(repay, R.id.openingBlnc));
+        type(repay, R.id.totalCollectionET, "1120");
+        assertEquals("1000.00", text(repay, R.id.principleCollectionET));
+        assertEquals("11000.00", text(repay, R.id.closingBalET));
+        repay.findViewById(R.id.cashRB).performClick();
+        repay.findViewById(R.id.submitBtn).performClick();
+        answer(DialogInterface.BUTTON_POSITIVE);    // confirm
+        idleUntil(() -> text(repay, R.id.cashBalTV).equals("15880.00"));
+        answer(DialogInterface.BUTTON_POSITIVE);    // submitted
+
+        // the loan screen now refuses to delete the loan: a repayment is made on it
+        SHGReceiptsBorrowings loans = tile(menu, R.id.shgLoanBtn, SHGReceiptsBorrowings.class);
+        pick(loans, R.id.sp_loan_type, 4);   // Other Streenidhi Loan
+        pick(loans, R.id.sp_loan_no, 1);
+        idleUntil(() -> loans.getString(R.string.repayment_made).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.GONE, loans.findViewById(R.id.deleteBtn).getVisibility());
     }
 }
