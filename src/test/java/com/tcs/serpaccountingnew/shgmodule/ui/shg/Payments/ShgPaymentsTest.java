@@ -11,6 +11,7 @@ import com.google.gson.JsonObject;
 import com.tcs.serpaccountingnew.R;
 import com.tcs.serpaccountingnew.shgmodule.ui.shg.SHGActivity;
 import com.tcs.serpaccountingnew.shgmodule.ui.shg.Receipts.SHGReceiptsBorrowings;
+import com.tcs.serpaccountingnew.shgmodule.ui.shg.Receipts.SHGReceiptsBorrowingsBL;
 import com.tcs.serpaccountingnew.shgmodule.ui.shg.Receipts.ShgReceiptsN;
 import com.tcs.serpaccountingnew.shgmodule.ui.shg.ShgDailyBase;
 
@@ -109,5 +110,28 @@ public class ShgPaymentsTest extends ShgDailyBase {
         pick(loans, R.id.sp_loan_no, 1);
         idleUntil(() -> loans.getString(R.string.repayment_made).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(View.GONE, loans.findViewById(R.id.deleteBtn).getVisibility());
+    }
+
+    @Test
+    public void bankLinkageRepaymentLowersTheOutstandingShownOnTheLoanScreen() {
+        loanReceivedLastMonth("4", "301234567890");
+        SHGActivity menu = openShgMenu();
+        SHGBorrowingRePaymentsBL repay = tile(menu, R.id.loanPaymentsBLBtn, SHGBorrowingRePaymentsBL.class);
+        idleUntil(() -> text(repay, R.id.loanno_TV).equals("301234567890"));
+        pickToday(repay, R.id.tv_repamnt_dte);
+        idleUntil(() -> text(repay, R.id.totalDemandET).equals("1120.00"));
+        type(repay, R.id.totalCollectionET, "20000");
+        repay.findViewById(R.id.cashRB).performClick();
+        repay.findViewById(R.id.submitBtn).performClick();
+        assertEquals(repay.getString(R.string.principle_collection_should_be_less_than_opeing_balance), ShadowToast.getTextOfLatestToast());
+
+        type(repay, R.id.totalCollectionET, "1120");
+        repay.findViewById(R.id.submitBtn).performClick();
+        answer(DialogInterface.BUTTON_POSITIVE);    // confirm
+        idleUntil(() -> text(repay, R.id.cashBalTV).equals("15880.00"));
+        answer(DialogInterface.BUTTON_POSITIVE);    // saved
+
+        SHGReceiptsBorrowingsBL loan = tile(menu, R.id.shgLoanBLBtn, SHGReceiptsBorrowingsBL.class);
+        idleUntil(() -> text(loan, R.id.et_totaloutstanding).equals("11000.00"));
     }
 }
