@@ -56,6 +56,24 @@ public class ShgReceiptsTest extends ShgDailyBase {
     }
 
     @Test
+    public void samruddhiDepositStaysWithinTheAmountPayable() {
+        SHGActivity menu = openShgMenu();
+        ShgReceiptsN receipts = tile(menu, R.id.shgReceiptsBtn, ShgReceiptsN.class);
+        pick(receipts, R.id.headSP, 1);     // Grants and funds received
+        pick(receipts, R.id.subHeadSP, 2);  // Samruddhi deposit in Streenidhi: 2000 payable
+        settle();
+        type(receipts, R.id.amntID, "2500");
+        receipts.findViewById(R.id.cash).performClick();
+        receipts.findViewById(R.id.submitBtn).performClick();
+        assertEquals(receipts.getString(R.string.samruddhi_payment_should_not_exceed_the_amount_payable), ShadowToast.getTextOfLatestToast());
+
+        type(receipts, R.id.amntID, "2000");
+        receipts.findViewById(R.id.submitBtn).performClick();
+        assertEquals(receipts.getString(R.string.confirmation_dialog),
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
+
+    @Test
     public void bankLinkageLoanReceivedShowsAsOutstanding() {
         SHGActivity menu = openShgMenu();
         SHGReceiptsBorrowingsBL loan = tile(menu, R.id.shgLoanBLBtn, SHGReceiptsBorrowingsBL.class);
