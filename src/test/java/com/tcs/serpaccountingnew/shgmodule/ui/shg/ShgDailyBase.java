@@ -19,7 +19,7 @@ import java.util.Calendar;
 import com.tcs.serpaccountingnew.AppTest;
 import com.tcs.serpaccountingnew.MyApplication;
 import com.tcs.serpaccountingnew.R;
-import com.tcs.serpaccountingnew.shgmodule.utils.Common;
+import com.tcs.serpaccountingnew.shgmodule.ui.HomeActivity;
 import com.tcs.serpaccountingnew.shgmodule.utils.GetBankCashBalService;
 import com.tcs.serpaccountingnew.shgmodule.ui.shg.Payments.ShgPaymentsN;
 import com.tcs.serpaccountingnew.shgmodule.ui.shg.Receipts.SHGReceiptsBorrowingsBL;
@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Shared steps of the SHG daily screens' tests: the SHG menu opened from the start, lists, dialogs. */
 public abstract class ShgDailyBase extends AppTest {
-    /** Annapurna SHG: start-up balance sheet approved, opening cash 5000 and bank 20000 (seed). */
+    /** Annapurna SHG: start-up balance sheet approved, opening cash 5000 and bank 20000 (seed approved_balance_sheets). */
     public static final String SHG = "2101020001";
 
     /**
@@ -51,8 +51,11 @@ public abstract class ShgDailyBase extends AppTest {
     /** Login → Home → Accounts + SHG-wise → the SHG menu, with its daily tiles open. */
     public static SHGActivity openShgMenu() {
         login(SHG, "Mahila2024");
-        Common.setMonthName("December");
-        SHGActivity menu = Robolectric.buildActivity(SHGActivity.class).setup().get();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        settle();
+        home.findViewById(R.id.accounting_id).performClick();
+        home.findViewById(R.id.shgBtn).performClick();
+        SHGActivity menu = next(home, SHGActivity.class);
         MyApplication app = (MyApplication) menu.getApplication();
         idleUntil(() -> menu.dialywiseClickenable.equals("1") && !app.getBankBal().equals("0"));
         return menu;
@@ -75,6 +78,7 @@ public abstract class ShgDailyBase extends AppTest {
     /** Presses a button of the dialog shown last. */
     public static void answer(int button) {
         ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();   // a dialog's button handler runs on the looper
     }
 
     /** Opens a date picker by its field and sets today's date on it. */
@@ -84,6 +88,7 @@ public abstract class ShgDailyBase extends AppTest {
         Calendar today = Calendar.getInstance();
         picker.updateDate(today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH));
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public static void type(Activity screen, int field, String value) {
