@@ -39,7 +39,11 @@ public class ShgStartupTest extends AppTest {
     /** Module choice → login → Home → Accounts + SHG-wise → the SHG menu, its daily tiles locked or open. */
     static SHGActivity openShgMenu(String shgId, String password, boolean dailyOpen) {
         login(shgId, password);
-        SHGActivity menu = Robolectric.buildActivity(SHGActivity.class).setup().get();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        idleUntil(() -> Common.getVoAccList() != null);
+        ((RadioButton) home.findViewById(R.id.accounting_id)).setChecked(true);
+        home.findViewById(R.id.shgBtn).performClick();
+        SHGActivity menu = next(home, SHGActivity.class);
         idleUntil(() -> dailyOpen ? "1".equals(menu.dialywiseClickenable) : menu.findViewById(R.id.shgReceiptsBtn).getAlpha() < 1);
         return menu;
     }
