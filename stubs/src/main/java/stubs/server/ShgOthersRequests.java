@@ -15,7 +15,7 @@ import java.time.LocalDate;
 import java.time.Month;
 import java.time.format.TextStyle;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -24,20 +24,6 @@ public final class ShgOthersRequests {
     static final String UNAUTHORISED = "UNAUTHORISED ACCESS";
     /** Ledger kind of a cash deposit into the bank or a withdrawal from it (not a receipt or payment). */
     static final String TRANSFER = "BANK_TRANSFER";
-
-    /** Receipt heads of the month-wise report, in the order the app shows them. */
-    private static final String[] RECEIPT_KEYS = {"M_SAVINGS_OPEN", "O_SAVINGS_OPEN", "CONT_SHARECAPITAL",
-            "CONT_MEM_FEE", "CONT_SDF", "RCVRY_IL", "RCVRY_VO_IL", "RCVRY_CIF", "RCRY_OTHERS", "RCVRY_BL", "RCVRY_SN",
-            "RCVRY_OSN", "FINES", "SRVC_CHARGE", "O_OTHERS", "SHG_VO_IL", "SHG_CIF", "SHG_INT_LDNG", "SHG_BL", "SHG_SN",
-            "SHG_OSN", "VO_SHARECAPITAL", "M_SAVINGS_VO", "O_SAVINGS_VO", "INT_SAVINGS", "DVD_SHARECAPITAL", "VLR",
-            "INT_ON_BD", "INT_ON_FD", "GRANTS", "RI_OTHERS", "FD_CLOSURE", "SMDE_CLOSED", "INT_SMDE", "INT_IL",
-            "INT_VO_IL", "INT_CIF", "INT_OTHERS", "INT_BL", "INT_SN", "INT_OSN"};
-    /** Payment heads of the month-wise report. */
-    private static final String[] PAYMENT_KEYS = {"MEM_IL", "MEM_VO_IL", "MEM_CIF", "MEM_OTHERS", "MEM_BL", "MEM_SN",
-            "MEM_OSN", "M_SAVINGS", "O_SAVINGS", "VLR", "SHARECAPITAL", "DVD_SHARECAPITAL", "INT_SAVINGS", "MEM_FEE",
-            "VO_SHARECAPITAL", "M_SAVINGS_VO", "O_SAVINGS_VO", "SDF", "SRVC_CHARGE", "FINES", "RCVRY_VO_IL", "RCVRY_CIF",
-            "RCVRY_INT_LDNG", "RCVRY_BL", "RCVRY_SN", "RCVRY_OSN", "BK_HONRM", "TRAVEL_EXP", "BANK_CHARGE", "PE_OTHERS",
-            "FD_NEW", "SMDE_NEW", "INT_VO_IL", "INT_CIF", "INT_OTHERS", "INT_BL", "INT_SN", "INT_OSN"};
 
     /** Reconciliation particulars: added to (plus) or taken from (minus) the book balance. */
     private static final String[][] BRS_PLUS = {{"1", "Cheques issued but not presented"},
@@ -282,42 +268,35 @@ public final class ShgOthersRequests {
     }
 
     /**
-     * One side of the month's receipts and payments account. Receipts: opening cash and bank plus
-     * the money in; payments: the money out plus closing cash and bank, so both totals agree.
-     * A ledger row goes to the head named by its kind, else to the "others" head.
+     * One side of the month's receipts and payments account: the month's ledger rows summed into
+     * the report lines as the full-period report (ReportRequests) sums them; receipts add the
+     * opening cash and bank, payments the closing ones, so both totals agree.
      */
     private static JsonObject monthReport(State s, JsonObject b, boolean receipts) {
         String shgId = Json.str(b, "SHG_id");
         LocalDate start = LocalDate.of(Integer.parseInt(Json.str(b, "Trans_year")),
                 Integer.parseInt(Json.str(b, "Trans_month")), 1);
         LocalDate end = start.plusMonths(1);
-        String[] keys = receipts ? RECEIPT_KEYS : PAYMENT_KEYS;
-        Map<String, Double> heads = new LinkedHashMap<>();
-        for (String k : keys) {
-            heads.put(k, 0.0);
-        }
+        Map<String, Double> in = new HashMap<>();
+        Map<String, Double> out = new HashMap<>();
         for (JsonObject row : s.ledger(shgId)) {
             LocalDate d = date(row);
-            double amt = Json.num(row, "amount");
-            if (d.isBefore(start) || !d.isBefore(end) || Json.str(row, "kind").equals(TRANSFER)
-                    || (receipts ? amt <= 0 : amt >= 0)) {
-                continue;
+            if (!d.isBefore(start) && d.isBefore(end)) {
+                ReportRequests.add(s, row, in, out);
             }
-            String kind = Json.str(row, "kind");
-            String head = heads.containsKey(kind) ? kind : receipts ? "RI_OTHERS" : "PE_OTHERS";
-            heads.merge(head, Math.abs(amt), Double::sum);
         }
         LocalDate at = receipts ? start : end;
         double cash = balanceBefore(s, shgId, "CASH", at);
         double bank = balanceBefore(s, shgId, "BANK", at);
         double total = cash + bank;
-        JsonObject out = Json.obj("SHG_ID", shgId, "CASH_BAL", amount(cash), "BANK_BAL", amount(bank));
-        for (Map.Entry<String, Double> e : heads.entrySet()) {
-            out.addProperty(e.getKey(), amount(e.getValue()));
-            total += e.getValue();
+        JsonObject row = Json.obj("SHG_ID", shgId, "CASH_BAL", amount(cash), "BANK_BAL", amount(bank));
+        for (String k : receipts ? ReportRequests.RECEIPT_KEYS : ReportRequests.PAYMENT_KEYS) {
+            double v = (receipts ? in : out).getOrDefault(k, 0.0);
+            row.addProperty(k, amount(v));
+            total += v;
         }
-        out.addProperty("TOTAL", amount(total));
-        return out;
+        row.addProperty("TOTAL", amount(total));
+        return row;
     }
 
     private static List<JsonObject> particulars(String[][] items) {

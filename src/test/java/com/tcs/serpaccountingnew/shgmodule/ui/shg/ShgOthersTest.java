@@ -168,11 +168,18 @@ public class ShgOthersTest extends AppTest {
     @Test
     public void confirmedMonthClosesTheDailyTiles() {
         SHGActivity menu = menu();
+        JsonObject fd = new JsonObject();
+        for (String[] kv : new String[][]{{"shgid", SHG}, {"fixeddepositnew", "1500"}, {"transaction_mode", "Cash"}}) {
+            fd.addProperty(kv[0], kv[1]);
+        }
+        post("InsertSHGFixeddeposits", fd);
         DailywiseConfirmation month = tile(menu, R.id.dailywise_conf, DailywiseConfirmation.class);
-        // receipts: opening cash and bank; payments: closing cash and bank
+        // receipts: opening cash and bank; payments: the deposit, then closing cash and bank
         idleUntil(() -> text(month, R.id.tv_receipts_total_amount).equals("25000.00")
                 && text(month, R.id.tv_payments_total_amount).equals("25000.00"));
-        assertEquals("20000.00", text(month, R.id.tv_recpt_bank_balance));
+        assertEquals("5000.00", text(month, R.id.tv_recpt_cash_in_hand));
+        assertEquals("1500.00", text(month, R.id.tv_fixd_deposit_new));
+        assertEquals("3500.00", text(month, R.id.tv_fixd_deposit_cash_in_hand));
         saveAndConfirm(month, R.id.bt_submit);
         answer(month.getString(R.string.successfully_data_submitted), DialogInterface.BUTTON_POSITIVE);
         assertEquals(HomeActivity.class.getName(), shadowOf(month).getNextStartedActivity().getComponent().getClassName());
