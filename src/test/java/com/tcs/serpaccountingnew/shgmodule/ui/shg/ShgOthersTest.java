@@ -18,6 +18,7 @@ import android.widget.Spinner;
 
 import com.google.gson.JsonObject;
 import com.tcs.serpaccountingnew.AppTest;
+import com.tcs.serpaccountingnew.ModuleSelectionActivity;
 import com.tcs.serpaccountingnew.MyApplication;
 import com.tcs.serpaccountingnew.R;
 import com.tcs.serpaccountingnew.shgmodule.ui.HomeActivity;
@@ -78,6 +79,21 @@ public class ShgOthersTest extends AppTest {
         ShgFixedDeposits next = tile(menu, R.id.fixedDepositBtn, ShgFixedDeposits.class);
         assertEquals("4000.00", text(next, R.id.cashBlnceTv));
         assertEquals("21000.00", text(next, R.id.bankBlnceTv));
+    }
+
+    @Test
+    public void endedSessionSendsTheUserBackToTheStart() {
+        SHGActivity menu = menu();
+        BankTransActivity bank = tile(menu, R.id.bankTransBtn, BankTransActivity.class);
+        JsonObject logout = new JsonObject();
+        logout.addProperty("SHG_ID", SHG);
+        post("Logout", logout);
+        type(bank, R.id.cashDepositsET, "1000");
+        saveAndConfirm(bank, R.id.submitBtn);
+        answer("UNAUTHORISED ACCESS", DialogInterface.BUTTON_POSITIVE);
+        assertEquals(ModuleSelectionActivity.class.getName(), shadowOf(bank).getNextStartedActivity().getComponent().getClassName());
+        // nothing was stored
+        assertEquals(true, post("GetSHGBankCashBalance", logout).contains("\"Cash_Balance\":\"5000.00\""));
     }
 
     @Test
