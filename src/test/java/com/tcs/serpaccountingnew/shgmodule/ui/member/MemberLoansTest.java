@@ -7,7 +7,6 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -38,34 +37,12 @@ public class MemberLoansTest extends MemberTestBase {
         pick(screen, R.id.noOfInstalmentsSp, "12");
     }
 
-    /**
-     * Picks a purpose and its sub-purpose. The loan number's details, when they come back empty,
-     * reset the purpose; it is picked again until its sub-purposes are in.
-     */
+    /** Picks a purpose and its sub-purpose, once the loan number's details (which reset them) are in. */
     static void purpose(Activity screen, String purpose, String sub) {
-        Spinner purposes = screen.findViewById(R.id.loanpurpSp);
-        Spinner subs = screen.findViewById(R.id.loansubpurpSp);
-        for (int attempt = 0; attempt < 3 && !(rowOf(subs, sub) && purpose.equals(String.valueOf(purposes.getSelectedItem()))); attempt++) {
-            pick(screen, R.id.loanpurpSp, "Select");
-            pick(screen, R.id.loanpurpSp, purpose);
-            long end = System.currentTimeMillis() + 3000;
-            while (System.currentTimeMillis() < end && !rowOf(subs, sub)) {
-                settle();
-            }
-        }
+        settle();
+        pick(screen, R.id.loanpurpSp, purpose);
+        settle();
         pick(screen, R.id.loansubpurpSp, sub);
-    }
-
-    private static boolean rowOf(Spinner spinner, String text) {
-        if (spinner.getAdapter() == null) {
-            return false;
-        }
-        for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
-            if (text(spinner.getAdapter().getView(i, null, spinner)).contains(text)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     /** Picks today on the repayment date picker the screen opens. */
@@ -137,6 +114,7 @@ public class MemberLoansTest extends MemberTestBase {
         pick(sanction, R.id.sp_loan_acc_no, "BL22010100011");
         idleUntil(() -> "0.00".equals(text(sanction, R.id.txt_outStanding_amount)));
         pick(sanction, R.id.loanNoSp, "1");
+        settle();
         type(sanction, R.id.loan_Account_no, "SB7781");
         type(sanction, R.id.et_sanctioned_amount, "20000");
         type(sanction, R.id.et_processing_fee, "100");

@@ -31,12 +31,13 @@ public class MemberReceiptsPaymentsTest extends MemberTestBase {
         pick(savings, R.id.memberNameSp, MEMBER);
         pick(savings, R.id.headSp, "Savings");
         pick(savings, R.id.subHeadSp, "Voluntary savings");
+        settle();
         savings.findViewById(R.id.submitBtn).performClick();
         waitToast(savings.getString(R.string.please_enter_amount));
         type(savings, R.id.amtET, "500");
         check(savings, R.id.cashRB);
         submit(savings);
-        idleUntil(() -> Double.parseDouble(text(savings, R.id.cashBalTV)) == 10500);
+        await("10500.00", () -> text(savings, R.id.cashBalTV));
 
         // chosen again, the receipt is shown with delete instead of submit
         pick(savings, R.id.memberNameSp, MEMBER);
@@ -63,17 +64,21 @@ public class MemberReceiptsPaymentsTest extends MemberTestBase {
         waitToast(receipts.getString(R.string.please_seelct_member_name));
 
         pick(receipts, R.id.memberNameSp, "Vani");
+        settle();
         type(receipts, R.id.mandatorySavingET, "1200");
         type(receipts, R.id.otherSavingsET, "300");
         type(receipts, R.id.shareCapitalsET, "100");
         type(receipts, R.id.genderFundsET, "50");
         submit(receipts);
 
-        pick(receipts, R.id.memberNameSp, "Bhagya");
-        pick(receipts, R.id.memberNameSp, "Vani");
-        idleUntil(() -> "1200".equals(text(receipts, R.id.mandatorySavingET)));
-        assertEquals("100", text(receipts, R.id.shareCapitalsET));
-        assertEquals(View.GONE, receipts.findViewById(R.id.submitBtn).getVisibility());
+        // opened again, the member's receipts are shown and cannot be entered twice
+        hub.findViewById(R.id.memberReceiptsBtn).performClick();
+        idleUntil(() -> org.robolectric.Shadows.shadowOf(hub).peekNextStartedActivity() != null);
+        MemberReceiptsActivity again = next(hub, MemberReceiptsActivity.class);
+        pick(again, R.id.memberNameSp, "Vani");
+        await("1200", () -> text(again, R.id.mandatorySavingET));
+        assertEquals("100", text(again, R.id.shareCapitalsET));
+        assertEquals(View.GONE, again.findViewById(R.id.submitBtn).getVisibility());
     }
 
     @Test
@@ -92,14 +97,15 @@ public class MemberReceiptsPaymentsTest extends MemberTestBase {
         pick(pay, R.id.memberNameSp, MEMBER);
         pick(pay, R.id.headSp, "Savings returned");
         pick(pay, R.id.subHeadSp, "Voluntary savings returned");
+        settle();
+        assertEquals("500.00", pay.memberPaymentAmt);
         type(pay, R.id.amtET, "600");
         check(pay, R.id.cashRB);
-        idleUntil(() -> "500.00".equals(pay.memberPaymentAmt));
         pay.findViewById(R.id.submitBtn).performClick();
         waitToast(pay.getString(R.string.payment_should_not_exceed_the_amount_payable));
 
         type(pay, R.id.amtET, "300");
         submit(pay);
-        idleUntil(() -> Double.parseDouble(text(pay, R.id.cashBalTV)) == 10500 - 300);
+        await("10200.00", () -> text(pay, R.id.cashBalTV));
     }
 }

@@ -18,6 +18,8 @@ import java.lang.reflect.Field;
 import com.tcs.serpaccountingnew.AppTest;
 import com.tcs.serpaccountingnew.MyApplication;
 import com.tcs.serpaccountingnew.R;
+import com.tcs.serpaccountingnew.shgmodule.ui.HomeActivity;
+import com.tcs.serpaccountingnew.shgmodule.ui.HomeTest;
 import com.tcs.serpaccountingnew.shgmodule.utils.GetBankCashBalService;
 
 import org.junit.After;
@@ -26,7 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -58,17 +59,19 @@ public abstract class MemberTestBase extends AppTest {
         System.clearProperty("robolectric.useRealSpinnerSelection");
     }
 
-    /** Login, then the member hub as Home's accounts + member-wise starts it (no extras), once its gate checks are in. */
+    /** From the app's start (module choice, login, Home, accounts + member-wise): the member hub, once its gate checks are in. */
     static MemberActivity hub() {
         return hub(SHG);
     }
 
     /** The hub of an SHG: open daily tiles (approved start-up) or open start-up tiles (not entered yet). */
     static MemberActivity hub(String shg) {
-        login(shg, "Mahila2024");
-        MemberActivity hub = Robolectric.buildActivity(MemberActivity.class).setup().get();
-        idleUntil(() -> hub.dialywiseClickenable.equals("1") && !app().getBankBal().equals("0")
-                || hub.memberReceiptsBtn.getAlpha() == 1.0f);
+        HomeActivity home = HomeTest.home(shg, "Mahila2024", true);
+        HomeTest.choose(home, R.id.accounting_id, R.id.memberBtn);
+        MemberActivity hub = next(home, MemberActivity.class);
+        settle();
+        // the balances the daily tiles pass on come by another queue
+        idleUntil(() -> !hub.dialywiseClickenable.equals("1") || !app().getBankBal().equals("0"));
         return hub;
     }
 
@@ -151,13 +154,16 @@ public abstract class MemberTestBase extends AppTest {
         answer(screen.getString(R.string.successfully_data_submitted));
     }
 
-    /** Waits until no request of the screen is pending (its wait dialog is down). */
-    static void settle() {
-        idleUntil(() -> ShadowDialog.getShownDialogs().stream()
-                .noneMatch(d -> d instanceof android.app.ProgressDialog && d.isShowing()));
+    static void waitToast(String text) {
+        await(text, ShadowToast::getTextOfLatestToast);
     }
 
-    static void waitToast(String text) {
-        idleUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    /** Waits for a shown value, and fails with the value last shown. */
+    static void await(String expected, java.util.function.Supplier<String> shown) {
+        try {
+            idleUntil(() -> expected.equals(shown.get()));
+        } catch (AssertionError e) {
+            throw new AssertionError("expected " + expected + ", shown " + shown.get());
+        }
     }
 }
