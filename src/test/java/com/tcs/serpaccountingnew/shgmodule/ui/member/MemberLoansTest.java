@@ -97,6 +97,11 @@ public class MemberLoansTest extends MemberTestBase {
         idleUntil(() -> recovery.findViewById(R.id.deleteBtn).getVisibility() == View.VISIBLE);
         assertEquals("10000.00", text(recovery, R.id.closingBalET));
         assertEquals("10000.00", outstanding("220101000101"));
+        settle();
+        recovery.findViewById(R.id.deleteBtn).performClick();
+        answer(recovery.getString(R.string.deletion_dialog_update));
+        waitToast(recovery.getString(R.string.record_deleted_successfully));
+        assertEquals("12000.00", outstanding("220101000101"));
     }
 
     static String outstanding(String memberId) {

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Spinner;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import com.tcs.serpaccountingnew.R;
 
@@ -38,6 +39,13 @@ public class MemberReceiptsPaymentsTest extends MemberTestBase {
         check(savings, R.id.cashRB);
         submit(savings);
         await("10500.00", () -> text(savings, R.id.cashBalTV));
+        // and in the member's savings account report
+        JsonObject report = new JsonObject();
+        report.addProperty("SHG_id", SHG);
+        report.addProperty("Member_id", "220101000101");
+        report.addProperty("accounttype", "Other Savings");
+        assertEquals("500.00", JsonParser.parseString(post("GetMemberSavingsAccountrpt", report)).getAsJsonObject()
+                .getAsJsonArray("MEMBERSAVINGSACCRPT").get(0).getAsJsonObject().get("deposit").getAsString());
 
         // chosen again, the receipt is shown with delete instead of submit
         pick(savings, R.id.memberNameSp, MEMBER);
