@@ -167,7 +167,7 @@ public final class ShgDailyRequests {
             for (JsonObject m : seedRows(s, "shg_mcp")) {
                 if (!str(m, "SHG_ID").equals(shg)) continue;
                 double used = 0;
-                for (JsonObject l : loans(s, shg)) {
+                for (JsonObject l : received(s, shg)) {
                     if (str(l, "MCP_ID").equals(str(m, "MCP_ID"))) used += num(l, "loansanctionamount");
                 }
                 if (num(b, "Sanction_Amount") <= num(m, "Amount") - used) {
@@ -203,7 +203,7 @@ public final class ShgDailyRequests {
                     out.addProperty("Loan_Acc_No", str(before, "Loan_Acc_No"));
                 }
             }
-            for (JsonObject l : loans(s, str(b, "SHG_ID"))) {
+            for (JsonObject l : received(s, str(b, "SHG_ID"))) {
                 if (!str(l, "loantype_id").equals("4")) continue;
                 double o = outstanding(s, l);
                 if (o <= 0) continue;
@@ -218,7 +218,7 @@ public final class ShgDailyRequests {
             // The loan received this month, as the sanction date can only be picked in it.
             LocalDate now = LocalDate.now();
             JsonArray out = new JsonArray();
-            for (JsonObject l : loans(s, str(b, "SHG_ID"))) {
+            for (JsonObject l : received(s, str(b, "SHG_ID"))) {
                 LocalDate d = LocalDate.parse(str(l, "loansanctioneddate"), YMD);
                 if (str(l, "loantype_id").equals("4") && d.getYear() == now.getYear() && d.getMonthValue() == now.getMonthValue()) {
                     out.add(loanDisplay(s, l));
@@ -233,7 +233,7 @@ public final class ShgDailyRequests {
         // loans received: others (VO internal, CIF, Streenidhi, ...)
         on(r, "GetSHGExistingLoans", (b, ex) -> {
             JsonArray out = new JsonArray();
-            for (JsonObject l : loans(s, str(b, "SHG_ID"))) {
+            for (JsonObject l : received(s, str(b, "SHG_ID"))) {
                 if (!str(l, "loantype_id").equals(str(b, "loantype_id"))) continue;
                 if (!str(b, "vo_accno").isEmpty() && !str(l, "vo_accno").equals(str(b, "vo_accno"))) continue;
                 JsonObject o = new JsonObject();
@@ -517,10 +517,15 @@ public final class ShgDailyRequests {
             }
         }
         double opening = Math.max(0, sanctioned - principalBefore);
-        String firstStr = str(l, "LoanFirstInstallmentDate");
-        LocalDate first = firstStr.isEmpty() ? LocalDate.parse(str(l, "loansanctioneddate"), YMD).plusMonths(1)
-                : LocalDate.parse(firstStr, YMD);
+        LocalDate first = date(str(l, "LoanFirstInstallmentDate"));
+        if (first == null) {
+            LocalDate sanctionDate = date(str(l, "loansanctioneddate"));
+            first = sanctionDate == null ? monthStart : sanctionDate.plusMonths(1);
+        }
         first = first.withDayOfMonth(1);
+        // a start-up loan's balance is what was left at the cut-off date: dues run from after it
+        LocalDate cutOff = date(str(l, "loan_last_installment_date"));
+        if (cutOff != null && !first.isAfter(cutOff)) first = cutOff.plusMonths(1).withDayOfMonth(1);
         double emiP = num(l, "PrincipalInEmi");
         double rate = num(l, "loaninterest");
         double emiPrincipal = 0, emiInterest = 0, odPrincipal = 0, odInterest = 0;
@@ -577,13 +582,15 @@ public final class ShgDailyRequests {
         d.addProperty("ref", str(b, "chk_challan_id"));
         d.addProperty("loan_dis_id", str(l, "Loan_DIS_ID"));
         d.addProperty("loantype_id", str(l, "loantype_id"));
+        d.addProperty("loan_account_no", str(l, "loan_account_no"));
         d.addProperty("vo_accno", str(l, "vo_accno"));
         d.addProperty("vo_id", str(l, "vo_id"));
         post(s, shg, "SHG_LOAN_REPAYMENT", mode, -amount, d);
         return insert("SUCCESS", "Repayment saved successfully");
     }
 
-    private static List<JsonObject> loans(State s, String shg) {
+    /** Loans the SHG received on the daily screens (live while their ledger row is). */
+    private static List<JsonObject> received(State s, String shg) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject l : s.table("shg_loans")) {
             if (str(l, "shg_id").equals(shg) && ledgerLive(s, shg, str(l, "trans_id"))) out.add(l);
@@ -591,9 +598,53 @@ public final class ShgDailyRequests {
         return out;
     }
 
+    /** Every loan the SHG repays: those received daily and those entered at the start-up. */
+    private static List<JsonObject> loans(State s, String shg) {
+        List<JsonObject> out = received(s, shg);
+        out.addAll(startupLoans(s, shg));
+        return out;
+    }
+
+    /**
+     * The start-up screens' loans (StartupRequests' tables "startup_loans" and "startup_bl_loans")
+     * in this family's loan shape, ids prefixed "ST": what is to be repaid is the balance at the
+     * cut-off date (startup_loans) or the loan entered (startup_bl_loans).
+     */
+    private static List<JsonObject> startupLoans(State s, String shg) {
+        List<JsonObject> out = new ArrayList<>();
+        for (String table : new String[]{"startup_loans", "startup_bl_loans"}) {
+            for (JsonObject row : s.table(table)) {
+                if (!str(row, "shgId").equals(shg)) continue;
+                JsonObject l = row.deepCopy();
+                l.addProperty("shg_id", shg);
+                l.addProperty("Loan_DIS_ID", "ST" + str(row, "Loan_DIS_ID"));
+                if (table.equals("startup_bl_loans")) {
+                    l.addProperty("loantype_id", "4");
+                } else {
+                    l.addProperty("loansanctionamount", str(row, "LoanBalance"));
+                    double n = num(row, "LoanInstallments");
+                    l.addProperty("PrincipalInEmi", money(n > 0 ? num(row, "loansanctionamount") / n : 0));
+                }
+                out.add(l);
+            }
+        }
+        return out;
+    }
+
     private static JsonObject loan(State s, String disId) {
         for (JsonObject l : s.table("shg_loans")) {
             if (str(l, "Loan_DIS_ID").equals(disId) && ledgerLive(s, str(l, "shg_id"), str(l, "trans_id"))) return l;
+        }
+        if (disId.startsWith("ST")) {
+            for (String table : new String[]{"startup_loans", "startup_bl_loans"}) {
+                for (JsonObject row : s.table(table)) {
+                    if (("ST" + str(row, "Loan_DIS_ID")).equals(disId)) {
+                        for (JsonObject l : startupLoans(s, str(row, "shgId"))) {
+                            if (str(l, "Loan_DIS_ID").equals(disId)) return l;
+                        }
+                    }
+                }
+            }
         }
         return null;
     }
@@ -673,6 +724,14 @@ public final class ShgDailyRequests {
             if (kind.equals(str(row, "kind"))) out.add(row);
         }
         return out;
+    }
+
+    private static LocalDate date(String text) {
+        try {
+            return LocalDate.parse(text, YMD);
+        } catch (RuntimeException e) {
+            return null;
+        }
     }
 
     private static JsonObject today() {

@@ -70,6 +70,7 @@ public abstract class ShgDailyBase extends AppTest {
     /** Chooses row `row` of a spinner once its list holds it, and lets its listener run. */
     public static void pick(Activity screen, int spinner, int row) {
         Spinner list = screen.findViewById(spinner);
+        settle();   // the list as the last reply left it
         idleUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() > row);
         list.setSelection(row);
         shadowOf(Looper.getMainLooper()).idle();

@@ -59,7 +59,8 @@ public class ShgPaymentsTest extends ShgDailyBase {
         payments.findViewById(R.id.submitBtn).performClick();
         answer(DialogInterface.BUTTON_POSITIVE);    // confirm
         idleUntil(() -> text(payments, R.id.cashBlnceTv).equals("4700.00"));
-        answer(DialogInterface.BUTTON_POSITIVE);    // submitted
+        answer(DialogInterface.BUTTON_POSITIVE);    // submitted: the form starts again from the heads
+        settle();
         ShgReceiptsN receipts = tile(menu, R.id.shgReceiptsBtn, ShgReceiptsN.class);
         assertEquals("4700.00", text(receipts, R.id.cashBlnceTv));
 
