@@ -342,6 +342,41 @@ public final class ShgDailyRequests {
         });
         on(r, "InsertSHGloanrepayment", (b, ex) -> insertRepayment(s, b));
         on(r, "InsertSHGloanrepayment_CCLMerger", (b, ex) -> insertRepayment(s, b));
+
+        // the bank-linkage screens nothing starts (SHGBorrowingsBL, SHGBorrowingPaymentsBL): the
+        // same bank-linkage loans, picked by loan account and loan number ("loanaccno")
+        on(r, "getshgloanoutstanding", (b, ex) -> {
+            double total = 0;
+            for (JsonObject l : loans(s, str(b, "SHG_ID"))) {
+                if (str(l, "loantype_id").equals("4") && str(l, "loan_account_no").equals(str(b, "LOAN_ACC_NO"))) total += outstanding(s, l);
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("SHG_ID", str(b, "SHG_ID"));
+            o.addProperty("LOAN_ACC_NO", str(b, "LOAN_ACC_NO"));
+            o.addProperty("outstandingamount", money(total));
+            return o;
+        });
+        on(r, "GetSHGExistingLoans_BL", (b, ex) -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject l : received(s, str(b, "SHG_ID"))) {
+                if (!str(l, "loantype_id").equals("4") || !str(l, "loan_account_no").equals(str(b, "loan_acct_no"))) continue;
+                JsonObject o = new JsonObject();
+                o.addProperty("Loan_DIS_ID", str(l, "Loan_DIS_ID"));
+                o.addProperty("Loan_Accno", str(l, "loanaccno"));
+                out.add(o);
+            }
+            return list("MEMBERORSHGEXISTLOANS", out);
+        });
+        on(r, "GetSHGExistingLoansDisplay_BL", (b, ex) -> {
+            JsonArray out = new JsonArray();
+            JsonObject l = loan(s, str(b, "Loan_DIS_ID"));
+            if (l != null) out.add(loanDisplay(s, l));
+            return list("MEMBERORSHGLOANSDISPLAY", out);
+        });
+        on(r, "InsertSHGNewLoans_BL", (b, ex) -> insertLoan(s, b));
+        on(r, "GetSHGTotalLoans_BL", (b, ex) -> totalLoans(s, b, "4"));
+        on(r, "GetSHGExistingLoanRepayDtls_BL", repayShow);
+        on(r, "InsertSHGloanrepayment_BL", (b, ex) -> insertRepayment(s, b));
     }
 
     /**
@@ -433,7 +468,8 @@ public final class ShgDailyRequests {
         JsonObject l = new JsonObject();
         for (String k : new String[]{"loantype_id", "loan_account_no", "loansanctionamount", "loansanctioneddate",
                 "LoanFirstInstallmentDate", "LoanInstallments", "loaninterest", "PrincipalInEmi", "InterestInEmi",
-                "EmiAmount", "ModeOfPayment", "chk_challan_no", "vo_accno", "vo_id", "MCP_ID", "Tota_Loan_Outstanding"}) {
+                "EmiAmount", "ModeOfPayment", "chk_challan_no", "vo_accno", "vo_id", "MCP_ID", "Tota_Loan_Outstanding",
+                "loanaccno", "loan_amount", "processing_fee", "others"}) {
             l.addProperty(k, str(b, k));
         }
         l.addProperty("shg_id", shg);
@@ -456,7 +492,9 @@ public final class ShgDailyRequests {
         JsonObject o = new JsonObject();
         o.addProperty("flag", repayments(s, l).isEmpty() ? "0" : "1");
         o.addProperty("Loan_Sanctioned_Amount", str(l, "loansanctionamount"));
-        o.addProperty("Sanc_amt", str(l, "loansanctionamount"));
+        o.addProperty("Sanc_amt", str(l, has(l, "loan_amount") ? "loan_amount" : "loansanctionamount"));
+        o.addProperty("processing_fee", str(l, "processing_fee"));
+        o.addProperty("other_fee", str(l, "others"));
         o.addProperty("Loan_Sanctioned_Date", str(l, "loansanctioneddate"));
         o.addProperty("Loan_First_Installment_Date", str(l, "LoanFirstInstallmentDate"));
         o.addProperty("principal_in_emi", str(l, "PrincipalInEmi"));
@@ -496,6 +534,7 @@ public final class ShgDailyRequests {
         for (JsonObject l : loans(s, str(b, "SHG_ID"))) {
             if (!str(l, "loantype_id").equals(type)) continue;
             if (!str(b, "vo_accno").isEmpty() && !str(l, "vo_accno").equals(str(b, "vo_accno"))) continue;
+            if (!str(b, "loan_acct_no").isEmpty() && !str(l, "loan_account_no").equals(str(b, "loan_acct_no"))) continue;
             if (outstanding(s, l) <= 0 && !repaidIn(s, l, (int) num(b, "TransYear"), (int) num(b, "TransMonth"))) continue;
             JsonObject o = new JsonObject();
             o.addProperty("Loan_Accno", loanLabel(l));
@@ -762,6 +801,10 @@ public final class ShgDailyRequests {
     private static String name(JsonObject row, String key, JsonObject body) {
         if ("TE".equalsIgnoreCase(str(body, "language")) && !str(row, key + "_TE").isEmpty()) return str(row, key + "_TE");
         return str(row, key);
+    }
+
+    private static boolean has(JsonObject o, String key) {
+        return !str(o, key).isEmpty();
     }
 
     static String str(JsonObject o, String key) {
