@@ -25,6 +25,7 @@ import com.tcs.serpaccountingnew.shgmodule.ui.shg.Payments.ShgPaymentsN;
 import com.tcs.serpaccountingnew.shgmodule.ui.shg.Receipts.SHGReceiptsBorrowingsBL;
 import com.tcs.serpaccountingnew.shgmodule.ui.shg.Receipts.ShgReceiptsN;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -46,6 +47,12 @@ public abstract class ShgDailyBase extends AppTest {
         Field instance = GetBankCashBalService.class.getDeclaredField("mInstance");
         instance.setAccessible(true);
         instance.set(null, null);
+    }
+
+    /** Replies still on their way would reach this test's screens in the next test. */
+    @After
+    public void letRepliesArrive() {
+        settle();
     }
 
     /** Login → Home → Accounts + SHG-wise → the SHG menu, with its daily tiles open. */
