@@ -1368,6 +1368,11 @@ public class ShgPaymentsN extends AppCompatActivity implements DeletedStatus {
                 // submit button's earlier call saw the values left by the previous check.
                 if (validate()) {
                     updateData("AFTERMEMBERPAYMENT");
+                } else {
+                    // the next Submit asks the server again
+                    noGFBlnce = "";
+                    greaterGFBlnce = "";
+                    Helper.makeInteractable(submitBtn, true);
                 }
             } else {
                 AlertUserData(getResources().getString(R.string.servererror));

@@ -84,6 +84,17 @@ public class ShgPaymentsTest extends ShgDailyBase {
         payments.findViewById(R.id.submitBtn).performClick();
         answer(DialogInterface.BUTTON_POSITIVE);
         idleUntil(() -> payments.getString(R.string.dont_hav_gender_fund).equals(ShadowToast.getTextOfLatestToast()));
+
+        // the gender fund comes in (a receipt under "Gender fund received"): the same payment goes through
+        JsonObject fund = new JsonObject();
+        fund.addProperty("SHG_id", SHG);
+        fund.addProperty("AccountSubhead_Id", "2101");
+        fund.addProperty("Amount", "1000");
+        fund.addProperty("Transaction_Mode", "Cash");
+        assertTrue(post("InsertSHGReceiptDetails", fund).contains("SUCCESS"));
+        payments.findViewById(R.id.submitBtn).performClick();
+        answer(DialogInterface.BUTTON_POSITIVE);
+        idleUntil(() -> text(payments, R.id.cashBlnceTv).equals("5900.00"));
     }
 
     @Test
