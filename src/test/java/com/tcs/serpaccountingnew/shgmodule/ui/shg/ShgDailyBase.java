@@ -1,37 +1,30 @@
 package com.tcs.serpaccountingnew.shgmodule.ui.shg;
 
-import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.widget.TextView;
-import android.widget.Spinner;
-import android.widget.EditText;
-import android.os.Looper;
-import android.content.DialogInterface;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
-
-import java.lang.reflect.Field;
-import java.util.Calendar;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
 
 import com.tcs.serpaccountingnew.AppTest;
 import com.tcs.serpaccountingnew.MyApplication;
 import com.tcs.serpaccountingnew.R;
 import com.tcs.serpaccountingnew.shgmodule.ui.HomeActivity;
 import com.tcs.serpaccountingnew.shgmodule.utils.GetBankCashBalService;
-import com.tcs.serpaccountingnew.shgmodule.ui.shg.Payments.ShgPaymentsN;
-import com.tcs.serpaccountingnew.shgmodule.ui.shg.Receipts.SHGReceiptsBorrowingsBL;
-import com.tcs.serpaccountingnew.shgmodule.ui.shg.Receipts.ShgReceiptsN;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.Calendar;
 
 /** Shared steps of the SHG daily screens' tests: the SHG menu opened from the start, lists, dialogs. */
 public abstract class ShgDailyBase extends AppTest {

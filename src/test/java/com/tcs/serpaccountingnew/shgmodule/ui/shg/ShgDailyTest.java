@@ -3,33 +3,13 @@ package com.tcs.serpaccountingnew.shgmodule.ui.shg;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.widget.TextView;
-import android.widget.Spinner;
-import android.widget.EditText;
-import android.os.Looper;
-import android.content.DialogInterface;
-import android.app.AlertDialog;
-import android.app.DatePickerDialog;
 
-import java.lang.reflect.Field;
-import java.util.Calendar;
-
-import com.tcs.serpaccountingnew.AppTest;
-import com.tcs.serpaccountingnew.MyApplication;
 import com.tcs.serpaccountingnew.R;
-import com.tcs.serpaccountingnew.shgmodule.utils.Common;
-import com.tcs.serpaccountingnew.shgmodule.utils.GetBankCashBalService;
-import com.tcs.serpaccountingnew.shgmodule.ui.shg.Payments.ShgPaymentsN;
-import com.tcs.serpaccountingnew.shgmodule.ui.shg.Receipts.SHGReceiptsBorrowingsBL;
 import com.tcs.serpaccountingnew.shgmodule.ui.shg.Receipts.ShgReceiptsN;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The SHG accounts menu: its balance-sheet gate and the balances it hands to the daily screens. */

@@ -7,12 +7,11 @@ import android.content.DialogInterface;
 import android.view.View;
 
 import com.google.gson.JsonObject;
-
 import com.tcs.serpaccountingnew.R;
-import com.tcs.serpaccountingnew.shgmodule.ui.shg.SHGActivity;
 import com.tcs.serpaccountingnew.shgmodule.ui.shg.Receipts.SHGReceiptsBorrowings;
 import com.tcs.serpaccountingnew.shgmodule.ui.shg.Receipts.SHGReceiptsBorrowingsBL;
 import com.tcs.serpaccountingnew.shgmodule.ui.shg.Receipts.ShgReceiptsN;
+import com.tcs.serpaccountingnew.shgmodule.ui.shg.SHGActivity;
 import com.tcs.serpaccountingnew.shgmodule.ui.shg.ShgDailyBase;
 
 import org.junit.Test;

@@ -3,35 +3,20 @@ package com.tcs.serpaccountingnew.shgmodule.ui.shg.Receipts;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.widget.TextView;
-import android.view.View;
-import android.widget.Spinner;
-import android.widget.EditText;
-import android.os.Looper;
 import android.content.DialogInterface;
-import android.app.AlertDialog;
-import android.app.DatePickerDialog;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
 
-import java.lang.reflect.Field;
-import java.util.Calendar;
-
+import com.tcs.serpaccountingnew.ModuleSelectionActivity;
+import com.tcs.serpaccountingnew.R;
+import com.tcs.serpaccountingnew.shgmodule.ui.shg.Payments.ShgPaymentsN;
 import com.tcs.serpaccountingnew.shgmodule.ui.shg.SHGActivity;
 import com.tcs.serpaccountingnew.shgmodule.ui.shg.ShgDailyBase;
-import com.tcs.serpaccountingnew.MyApplication;
-import com.tcs.serpaccountingnew.R;
 import com.tcs.serpaccountingnew.shgmodule.utils.Common;
-import com.tcs.serpaccountingnew.shgmodule.utils.GetBankCashBalService;
-import com.tcs.serpaccountingnew.shgmodule.ui.shg.Payments.ShgPaymentsN;
-import com.tcs.serpaccountingnew.shgmodule.ui.shg.Receipts.SHGReceiptsBorrowingsBL;
-import com.tcs.serpaccountingnew.shgmodule.ui.shg.Receipts.ShgReceiptsN;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Daily receipts and loans received, each opened from the SHG menu. */
@@ -53,6 +38,17 @@ public class ShgReceiptsTest extends ShgDailyBase {
 
         ShgPaymentsN payments = tile(menu, R.id.otherPaymentsBtn, ShgPaymentsN.class);
         assertEquals("6500.00", text(payments, R.id.cashBlnceTv));
+    }
+
+    @Test
+    public void anExpiredSessionGoesBackToTheStart() {
+        SHGActivity menu = openShgMenu();
+        Common.setTokenID("expired-token");
+        ShgReceiptsN receipts = tile(menu, R.id.shgReceiptsBtn, ShgReceiptsN.class);
+        idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && "UNAUTHORISED ACCESS".equals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()));
+        answer(DialogInterface.BUTTON_POSITIVE);
+        assertEquals(ModuleSelectionActivity.class.getName(), shadowOf(receipts).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
