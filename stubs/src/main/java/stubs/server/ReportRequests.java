@@ -234,8 +234,8 @@ public final class ReportRequests {
     /**
      * The line of a receipt or payment under a sub-head: by the seed name of its sub-head, else
      * (when that name says nothing) by the name of its head. The SHG lists are shg_account_subheads /
-     * shg_account_heads (row fields subhead / head), the member lists account_subheads /
-     * account_heads (row field subheadId).
+     * shg_account_heads (row field subhead), the member lists member_account_subheads /
+     * member_account_heads (row field subheadId).
      */
     static String line(State s, JsonObject row, boolean receipt) {
         JsonObject sub = s.find("shg_account_subheads", "ACCT_SUBHEAD_ID", Json.str(row, "subhead"));
@@ -243,9 +243,9 @@ public final class ReportRequests {
         if (sub != null) {
             head = s.find("shg_account_heads", "RECPT_HD_ID", Json.str(sub, "HEAD_ID"));
         } else {
-            sub = s.find("account_subheads", "ACCT_SUBHEAD_ID", Json.str(row, "subheadId"));
+            sub = s.find("member_account_subheads", "ACCT_SUBHEAD_ID", Json.str(row, "subheadId"));
             if (sub != null) {
-                head = s.find("account_heads", "RECPT_HD_ID", Json.str(sub, "RECPT_HD_ID"));
+                head = s.find("member_account_heads", "RECPT_HD_ID", Json.str(sub, "RECPT_HD_ID"));
             }
         }
         String others = receipt ? "O_OTHERS" : "PE_OTHERS";
@@ -273,11 +273,21 @@ public final class ReportRequests {
         }
     }
 
-    /** The type of the member loan (table member_loans) a member loan row belongs to. */
+    /**
+     * The type of the member loan (table member_loans) a member loan row belongs to; member loan
+     * types (seed loan_types): 1 SHG internal, 2 VO, 4 BL, 5 SN, 6 OSN.
+     */
     private static String memberLoanType(State s, JsonObject row) {
         for (JsonObject l : s.table("member_loans")) {
             if (Json.str(l, "id").equals(Json.str(row, "loanId"))) {
-                return loanType(Json.str(l, "typeId"));
+                switch (Json.str(l, "typeId")) {
+                    case "1":
+                        return "IL";
+                    case "2":
+                        return "VO_IL";
+                    default:
+                        return loanType(Json.str(l, "typeId"));
+                }
             }
         }
         return "OTHERS";
