@@ -3,6 +3,7 @@ package com.tcs.serpaccountingnew.shgmodule.ui.meetings;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.view.View;
 import android.widget.Spinner;
@@ -94,7 +95,7 @@ public class SHGMeetingActivityNewTest extends AppTest {
     }
 
     /** Chooses a Home option, presses the member-wise or SHG-wise button and opens what it starts. */
-    private static <T extends android.app.Activity> T choose(HomeActivity home, int option, int button, Class<T> cls) {
+    private static <T extends Activity> T choose(HomeActivity home, int option, int button, Class<T> cls) {
         HomeTest.choose(home, option, button);
         return next(home, cls);
     }

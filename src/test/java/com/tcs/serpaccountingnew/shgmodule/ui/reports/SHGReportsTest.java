@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.tcs.serpaccountingnew.AppTest;
+import com.tcs.serpaccountingnew.ModuleSelectionActivity;
 import com.tcs.serpaccountingnew.R;
 import com.tcs.serpaccountingnew.shgmodule.ui.HomeActivity;
 import com.tcs.serpaccountingnew.shgmodule.ui.HomeTest;
@@ -170,10 +171,11 @@ public class SHGReportsTest extends AppTest {
                 && Common.UNAUTHORISED_ACCESS.equals(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage())));
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idleUntil(screen::isFinishing);
+        assertEquals(ModuleSelectionActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Chooses a Home option, presses the member-wise or SHG-wise button and opens what it starts. */
-    private static <T extends android.app.Activity> T choose(HomeActivity home, int option, int button, Class<T> cls) {
+    private static <T extends Activity> T choose(HomeActivity home, int option, int button, Class<T> cls) {
         HomeTest.choose(home, option, button);
         return next(home, cls);
     }
