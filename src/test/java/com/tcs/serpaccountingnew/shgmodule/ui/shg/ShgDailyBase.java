@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.Calendar;
 
 /** Shared steps of the SHG daily screens' tests: the SHG menu opened from the start, lists, dialogs. */
@@ -70,10 +71,22 @@ public abstract class ShgDailyBase extends AppTest {
     /** Chooses row `row` of a spinner once its list holds it, and lets its listener run. */
     public static void pick(Activity screen, int spinner, int row) {
         Spinner list = screen.findViewById(spinner);
-        settle();   // the list as the last reply left it
+        quiet();   // the list as the last reply left it
         idleUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() > row);
         list.setSelection(row);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Waits until replies and the layouts and selections they cause have all run (a selection
+     * made by a reply fires its listener only after the next layout, which may send more).
+     */
+    public static void quiet() {
+        for (int i = 0; i < 3; i++) {
+            settle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        settle();
     }
 
     /** Presses a button of the dialog shown last. */

@@ -65,11 +65,41 @@ public class ShgPaymentsTest extends ShgDailyBase {
 
         pick(payments, R.id.headSP, 2);
         pick(payments, R.id.subHeadSP, 1);
-        idleUntil(() -> payments.findViewById(R.id.deleteBtn).getVisibility() == View.VISIBLE);
+        quiet();
+        assertEquals(View.VISIBLE, payments.findViewById(R.id.deleteBtn).getVisibility());
         assertEquals("300.00", text(payments, R.id.amntID));
         payments.findViewById(R.id.deleteBtn).performClick();
         answer(DialogInterface.BUTTON_POSITIVE);
         idleUntil(() -> text(payments, R.id.cashBlnceTv).equals("5000.00"));
+    }
+
+    @Test
+    public void paymentToTheVoNeedsItsAccountAndRaisesItsBalance() {
+        SHGActivity menu = openShgMenu();
+        ShgPaymentsN payments = tile(menu, R.id.otherPaymentsBtn, ShgPaymentsN.class);
+        pick(payments, R.id.headSP, 1);      // Payments to VO
+        pick(payments, R.id.subHeadSP, 2);   // VO service charges
+        settle();
+        assertEquals(View.VISIBLE, payments.findViewById(R.id.ll_vo_account_num_selection).getVisibility());
+        type(payments, R.id.amntID, "250");
+        payments.findViewById(R.id.cash).performClick();
+        payments.findViewById(R.id.submitBtn).performClick();
+        assertEquals(payments.getString(R.string.please_select_vo_account_number), ShadowToast.getTextOfLatestToast());
+
+        pick(payments, R.id.sp_vo_acc_num, 1);   // the VO's account
+        type(payments, R.id.amntID, "250");
+        payments.findViewById(R.id.cash).performClick();
+        payments.findViewById(R.id.submitBtn).performClick();
+        answer(DialogInterface.BUTTON_POSITIVE);
+        idleUntil(() -> text(payments, R.id.cashBlnceTv).equals("4750.00"));
+        answer(DialogInterface.BUTTON_POSITIVE);    // submitted
+
+        // the VO's cash holds the payment, and the payment is found again under its account
+        pick(payments, R.id.headSP, 1);
+        pick(payments, R.id.subHeadSP, 2);
+        pick(payments, R.id.sp_vo_acc_num, 1);
+        idleUntil(() -> payments.findViewById(R.id.deleteBtn).getVisibility() == View.VISIBLE);
+        assertEquals("5250.00", payments.voCashBalance);   // 5000 at the VO before
     }
 
     @Test
