@@ -132,8 +132,13 @@ public abstract class AppTest {
         for (int i = 0; i < 4; i++) {
             // each list (and what its prompt row asks for) is in before the user chooses
             settle();
-            // row 0 of each list is its prompt
-            ((Spinner) screen.findViewById(spinners[i])).setSelection(rows[i] + 1);
+            Spinner list = screen.findViewById(spinners[i]);
+            int row = rows[i] + 1; // row 0 of each list is its prompt
+            idleUntil(() -> list.getCount() > row);
+            // A tap on a row selects it and the spinner reports it after laying the row out.
+            // setSelection(int) is not used: Robolectric's shadow also calls the listener at once,
+            // before that layout, which no device does.
+            list.setSelection(row, false);
         }
         settle();
         assertEquals(shgId, Common.getShgId());
@@ -204,9 +209,12 @@ public abstract class AppTest {
     /**
      * Runs the main looper until no request sent through RequestSingleton waits for its reply and
      * nothing is left to run now (at most 30 s): the screen has settled, as for a user who waits.
+     * That must still hold one step (longer than a frame) later, so a layout pass still waiting
+     * for its frame, and the selection events and requests it brings, are not taken for quiet.
      */
     protected static void settle() {
-        idleUntil(() -> IN_FLIGHT.isEmpty() && shadowOf(Looper.getMainLooper()).isIdle());
+        int[] quiet = {0};
+        idleUntil(() -> (quiet[0] = IN_FLIGHT.isEmpty() && shadowOf(Looper.getMainLooper()).isIdle() ? quiet[0] + 1 : 0) >= 2);
     }
 
     /** The activity that `from` started last, checked to be of class cls, created and shown. */
