@@ -1,36 +1,30 @@
 package com.tcs.serpaccountingnew.shgmodule.ui.shg;
 
-import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.widget.TextView;
-import android.widget.Spinner;
-import android.widget.EditText;
-import android.os.Looper;
-import android.content.DialogInterface;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
-
-import java.lang.reflect.Field;
-import java.util.Calendar;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
 
 import com.tcs.serpaccountingnew.AppTest;
 import com.tcs.serpaccountingnew.MyApplication;
 import com.tcs.serpaccountingnew.R;
 import com.tcs.serpaccountingnew.shgmodule.ui.HomeActivity;
 import com.tcs.serpaccountingnew.shgmodule.utils.GetBankCashBalService;
-import com.tcs.serpaccountingnew.shgmodule.ui.shg.Payments.ShgPaymentsN;
-import com.tcs.serpaccountingnew.shgmodule.ui.shg.Receipts.SHGReceiptsBorrowingsBL;
-import com.tcs.serpaccountingnew.shgmodule.ui.shg.Receipts.ShgReceiptsN;
 
+import org.junit.After;
 import org.junit.Before;
-import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.Calendar;
 
 /** Shared steps of the SHG daily screens' tests: the SHG menu opened from the start, lists, dialogs. */
 public abstract class ShgDailyBase extends AppTest {
@@ -46,6 +40,12 @@ public abstract class ShgDailyBase extends AppTest {
         Field instance = GetBankCashBalService.class.getDeclaredField("mInstance");
         instance.setAccessible(true);
         instance.set(null, null);
+    }
+
+    /** Replies still on their way would reach this test's screens in the next test. */
+    @After
+    public void letRepliesArrive() {
+        settle();
     }
 
     /** Login → Home → Accounts + SHG-wise → the SHG menu, with its daily tiles open. */
@@ -70,6 +70,7 @@ public abstract class ShgDailyBase extends AppTest {
     /** Chooses row `row` of a spinner once its list holds it, and lets its listener run. */
     public static void pick(Activity screen, int spinner, int row) {
         Spinner list = screen.findViewById(spinner);
+        settle();   // the list as the last reply left it
         idleUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() > row);
         list.setSelection(row);
         shadowOf(Looper.getMainLooper()).idle();
