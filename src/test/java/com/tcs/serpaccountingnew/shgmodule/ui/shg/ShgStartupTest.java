@@ -15,10 +15,8 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.tcs.serpaccountingnew.AppTest;
-import com.tcs.serpaccountingnew.ModuleSelectionActivity;
 import com.tcs.serpaccountingnew.R;
 import com.tcs.serpaccountingnew.shgmodule.ui.HomeActivity;
-import com.tcs.serpaccountingnew.shgmodule.ui.UserLogin;
 import com.tcs.serpaccountingnew.shgmodule.ui.shg.Startup.SHGCutOfReceiptsActivity;
 import com.tcs.serpaccountingnew.shgmodule.ui.shg.Startup.SHGCuttofBorrowActivity;
 import com.tcs.serpaccountingnew.shgmodule.ui.shg.Startup.SHGStartupBalanceSheet;
@@ -36,7 +34,11 @@ public class ShgStartupTest extends AppTest {
     /** Sravani SHG: nothing entered at the cut-off date yet. */
     static final String SHG = "2101010001";
 
-    /** Module choice → login → Home → Accounts + SHG-wise → the SHG menu, its daily tiles locked or open. */
+    /**
+     * Login → Home → Accounts + SHG-wise → the SHG menu, its daily tiles locked or open. (The
+     * login is made as AppTest.login makes it: the login screen's lists fail now and then under
+     * Robolectric, see UserLoginTest.)
+     */
     static SHGActivity openShgMenu(String shgId, String password, boolean dailyOpen) {
         login(shgId, password);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
@@ -97,8 +99,10 @@ public class ShgStartupTest extends AppTest {
         idleUntil(() -> spinner.getAdapter() != null && spinner.getAdapter().getCount() > 1);
         for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
             if (rowText(spinner.getAdapter().getView(i, null, spinner)).contains(text)) {
+                // the listeners read the spinner's row views: let a layout pass run first
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
                 spinner.setSelection(i);
-                shadowOf(Looper.getMainLooper()).idle();
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
                 return;
             }
         }
