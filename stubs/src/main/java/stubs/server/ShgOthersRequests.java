@@ -197,6 +197,8 @@ public final class ShgOthersRequests {
                 s.table("brs").remove(old);
             }
             JsonObject row = Json.pick(b, "year", "month", "passbook_balance", "bank_bal", "balance", "filename");
+            // amounts are numbers: an empty one is stored as none
+            row.entrySet().removeIf(e -> e.getValue().isJsonPrimitive() && e.getValue().getAsString().isEmpty());
             row.addProperty("shgId", shgId);
             row.addProperty("type", type);
             row.addProperty("account", account);

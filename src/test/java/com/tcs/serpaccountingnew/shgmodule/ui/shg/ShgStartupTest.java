@@ -102,7 +102,7 @@ public class ShgStartupTest extends AppTest {
                 // the listeners read the spinner's row views: let a layout pass run first
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
                 spinner.setSelection(i);
-                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+                settle();
                 return;
             }
         }
