@@ -36,8 +36,8 @@ public class ShgStartupTest extends AppTest {
 
     /**
      * Login → Home → Accounts + SHG-wise → the SHG menu, its daily tiles locked or open. (The
-     * login is made as AppTest.login makes it: the login screen's lists fail now and then under
-     * Robolectric, see UserLoginTest.)
+     * login is made by AppTest.login: the login screen's lists, and screens opened after the
+     * module choice has set the app's locales, fail now and then under Robolectric.)
      */
     static SHGActivity openShgMenu(String shgId, String password, boolean dailyOpen) {
         login(shgId, password);
@@ -99,8 +99,8 @@ public class ShgStartupTest extends AppTest {
         idleUntil(() -> spinner.getAdapter() != null && spinner.getAdapter().getCount() > 1);
         for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
             if (rowText(spinner.getAdapter().getView(i, null, spinner)).contains(text)) {
-                // the listeners read the spinner's row views: let a layout pass run first
-                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+                // the listeners read the spinner's row views: the spinner is laid out first
+                idleUntil(() -> spinner.getChildCount() > 0);
                 spinner.setSelection(i);
                 settle();
                 return;
