@@ -6,11 +6,15 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.tcs.serpaccountingnew.R;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -24,8 +28,7 @@ public class MemberLoansTest extends MemberTestBase {
 
     /** Fills the loan terms both sanction screens share: purpose, amount, dates, 12% over 12 months. */
     static void terms(Activity screen, String total) {
-        pick(screen, R.id.loanpurpSp, "Agriculture");
-        pick(screen, R.id.loansubpurpSp, "Crop loan");
+        purpose(screen, "Agriculture", "Crop loan");
         ((TextView) screen.findViewById(R.id.loanSanctionDateET)).setText(SANCTIONED.toString());
         ((TextView) screen.findViewById(R.id.firstInstallET)).setText(SANCTIONED.plusMonths(1).toString());
         if (total != null) {
@@ -33,6 +36,36 @@ public class MemberLoansTest extends MemberTestBase {
         }
         pick(screen, R.id.rateOfIntrestSp, "12");
         pick(screen, R.id.noOfInstalmentsSp, "12");
+    }
+
+    /**
+     * Picks a purpose and its sub-purpose. The loan number's details, when they come back empty,
+     * reset the purpose; it is picked again until its sub-purposes are in.
+     */
+    static void purpose(Activity screen, String purpose, String sub) {
+        Spinner purposes = screen.findViewById(R.id.loanpurpSp);
+        Spinner subs = screen.findViewById(R.id.loansubpurpSp);
+        for (int attempt = 0; attempt < 3 && !(rowOf(subs, sub) && purpose.equals(String.valueOf(purposes.getSelectedItem()))); attempt++) {
+            pick(screen, R.id.loanpurpSp, "Select");
+            pick(screen, R.id.loanpurpSp, purpose);
+            long end = System.currentTimeMillis() + 3000;
+            while (System.currentTimeMillis() < end && !rowOf(subs, sub)) {
+                settle();
+            }
+        }
+        pick(screen, R.id.loansubpurpSp, sub);
+    }
+
+    private static boolean rowOf(Spinner spinner, String text) {
+        if (spinner.getAdapter() == null) {
+            return false;
+        }
+        for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
+            if (text(spinner.getAdapter().getView(i, null, spinner)).contains(text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Picks today on the repayment date picker the screen opens. */
@@ -124,5 +157,146 @@ public class MemberLoansTest extends MemberTestBase {
         answer(sanction.getString(R.string.deletion_dialog_update));
         waitToast(sanction.getString(R.string.record_deleted_successfully));
         assertEquals("0.00", outstanding("220101000101"));
+    }
+
+    /** A loan sanctioned to Mamatha for the run, straight to the server: 12000 from the bank, over 12 months at 12%. */
+    static void sanctioned(String request, String loanType, String loanNo) {
+        JsonObject loan = new JsonObject();
+        loan.addProperty("shg_id", SHG);
+        loan.addProperty("member_id", "220101000101");
+        loan.addProperty("loantype_id", loanType);
+        loan.addProperty("loanaccno", loanNo);
+        loan.addProperty("loan_account_no", "SB7781");
+        loan.addProperty("loansanctionamount", "12000");
+        loan.addProperty("loansanctioneddate", SANCTIONED.toString());
+        loan.addProperty("LoanFirstInstallmentDate", SANCTIONED.plusMonths(1).toString());
+        loan.addProperty("LoanInstallments", "12");
+        loan.addProperty("loaninterest", "12");
+        loan.addProperty("loanreasonid", "101");
+        loan.addProperty("ModeOfPayment", "Bank");
+        post(request, loan);
+    }
+
+    @Test
+    public void bankLinkageRecoveryWithChargesIsStoredAndDeleted() {
+        sanctioned("InsertMemberNewLoans_BL", "4", "1");
+        MemberActivity hub = hub();
+        MemberLoanRecoveryActivity_BL recovery = tile(hub, R.id.memblloanrcry, MemberLoanRecoveryActivity_BL.class);
+        pick(recovery, R.id.memberNameSp, MEMBER);
+        pick(recovery, R.id.loanTypeSp, "Bank Linkage Loan");
+        pick(recovery, R.id.sp_loan_acc_no, "BL22010100011");
+        pick(recovery, R.id.loanNoSp, "1");
+        repaymentToday(recovery);
+        idleUntil(() -> "2240.00".equals(text(recovery, R.id.totalDemandET)));
+        type(recovery, R.id.totalCollectionET, "2240");
+        check(recovery, R.id.cashRB);
+        recovery.findViewById(R.id.submitBtn).performClick();
+        waitToast(recovery.getString(R.string.please_enter_maintain_charges));
+        type(recovery, R.id.maintainChargET, "10");
+        type(recovery, R.id.incpectionChargET, "5");
+        submit(recovery);
+        assertEquals("10000.00", outstanding("220101000101"));
+
+        pick(recovery, R.id.memberNameSp, MEMBER);
+        pick(recovery, R.id.loanTypeSp, "Bank Linkage Loan");
+        pick(recovery, R.id.loanNoSp, "1");
+        repaymentToday(recovery);
+        idleUntil(() -> recovery.findViewById(R.id.deleteBtn).getVisibility() == View.VISIBLE);
+        assertEquals("10", text(recovery, R.id.maintainChargET));
+        recovery.findViewById(R.id.deleteBtn).performClick();
+        answer(recovery.getString(R.string.deletion_dialog_update));
+        waitToast(recovery.getString(R.string.record_deleted_successfully));
+        assertEquals("12000.00", outstanding("220101000101"));
+    }
+
+    @Test
+    public void allLoansOfAMemberAreRecoveredInOneSubmitAndDeleted() {
+        sanctioned("InsertMemberNewLoans", "1", "1");
+        sanctioned("InsertMemberNewLoans_BL", "4", "2");
+        MemberActivity hub = hub();
+        MemberLoanRecoveryNewActivity recovery = tile(hub, R.id.memberLoanRecoveryBtnNew, MemberLoanRecoveryNewActivity.class);
+        pick(recovery, R.id.memberNameSp, MEMBER);
+        RecyclerView rows = recovery.findViewById(R.id.recycler_view);
+        idleUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2 && rows.getChildCount() == 2);
+        View totals = recovery.findViewById(R.id.mem_loan_recov_total_ll);
+        assertEquals("4480", text(totals, R.id.totalDemandET));
+        check(recovery, R.id.cashRB);
+        recovery.findViewById(R.id.submitBtn).performClick();
+        waitToast(recovery.getString(R.string.enter_tot_collection) + " SHG Internal Loan");
+        ((EditText) rows.getChildAt(0).findViewById(R.id.totalCollectionET)).setText("2240");
+        ((EditText) rows.getChildAt(1).findViewById(R.id.totalCollectionET)).setText("1000");
+        assertEquals("3240", text(totals, R.id.totalCollectionET));
+        submit(recovery);
+        assertEquals(String.format("%.2f", 10000 + 12000 - 760.0), outstanding("220101000101"));
+
+        pick(recovery, R.id.memberNameSp, "Rajitha");
+        pick(recovery, R.id.memberNameSp, MEMBER);
+        idleUntil(() -> recovery.findViewById(R.id.deleteBtn).getVisibility() == View.VISIBLE);
+        recovery.findViewById(R.id.deleteBtn).performClick();
+        answer(recovery.getString(R.string.deletion_dialog_update));
+        waitToast(recovery.getString(R.string.record_deleted_successfully));
+        assertEquals("24000.00", outstanding("220101000101"));
+    }
+
+    /** Opens a start-up tile of Padmavathi SHG, whose start-up is still open. */
+    static <T extends Activity> T startUp(int tile, Class<T> cls) {
+        MemberActivity hub = hub("2102010001");
+        hub.findViewById(tile).performClick();
+        idleUntil(() -> org.robolectric.Shadows.shadowOf(hub).peekNextStartedActivity() != null);
+        return next(hub, cls);
+    }
+
+    /** The loan as it stood at the cut-off date (2024-09-30): 12000 from 2024-01, 5000 principal repaid. */
+    static void startUpTerms(Activity screen) {
+        purpose(screen, "Livestock", "Dairy");
+        type(screen, R.id.loanSancDateET, "2024-01-10");
+        type(screen, R.id.totSancAmtET, "12000");
+        pick(screen, R.id.rateOfIntrestSp, "12");
+        pick(screen, R.id.noOfInstalmentsSp, "12");
+        type(screen, R.id.firstInstallmentET, "2024-02-10");
+        type(screen, R.id.totprinciplePaidET, "5000");
+        type(screen, R.id.totInterestPaidET, "600");
+    }
+
+    @Test
+    public void startUpLoanIsStoredWithItsOverdueAndShownAgain() {
+        MemberLoanActivity loans = startUp(R.id.memberLoansBtn, MemberLoanActivity.class);
+        pick(loans, R.id.memberNameSp, "Vani");
+        pick(loans, R.id.loantypeSp, "VO Loan");
+        pick(loans, R.id.loanNoSp, "1");
+        startUpTerms(loans);
+        assertEquals("7000.0", text(loans, R.id.totOutstandingET));
+        loans.findViewById(R.id.submitBtn).performClick();
+        waitToast(loans.getString(R.string.please_enter_od_intrest));
+        type(loans, R.id.od_interestET, "100");
+        submit(loans);
+
+        pick(loans, R.id.memberNameSp, "Vani");
+        pick(loans, R.id.loantypeSp, "VO Loan");
+        pick(loans, R.id.loanNoSp, "2");
+        pick(loans, R.id.loanNoSp, "1");
+        idleUntil(() -> loans.findViewById(R.id.submitBtn).getVisibility() == View.GONE);
+        assertEquals("7000.0", text(loans, R.id.totOutstandingET));
+    }
+
+    @Test
+    public void startUpBankLinkageLoanIsStoredAndShownAgain() {
+        MemberBLLoanActivity loans = startUp(R.id.memberblLoansBtn, MemberBLLoanActivity.class);
+        pick(loans, R.id.memberNameSp, "Vani");
+        pick(loans, R.id.sp_loan_acc_no, "Select");
+        pick(loans, R.id.loanNoSp, "1");
+        startUpTerms(loans);
+        loans.findViewById(R.id.submitBtn).performClick();
+        waitToast(loans.getString(R.string.please_select_loan_account_number));
+        pick(loans, R.id.sp_loan_acc_no, "BL21020100011");
+        type(loans, R.id.od_interestET, "100");
+        submit(loans);
+
+        pick(loans, R.id.memberNameSp, "Bhagya");
+        pick(loans, R.id.memberNameSp, "Vani");
+        pick(loans, R.id.loanNoSp, "2");
+        pick(loans, R.id.loanNoSp, "1");
+        idleUntil(() -> loans.findViewById(R.id.submitBtn).getVisibility() == View.GONE);
+        assertEquals("12000.00", text(loans, R.id.totSancAmtET));
     }
 }
