@@ -152,7 +152,7 @@ public abstract class MemberTestBase extends AppTest {
     }
 
     /** Waits until no request of the screen is pending (its wait dialog is down). */
-    static void settle() {
+    protected static void settle() {
         idleUntil(() -> ShadowDialog.getShownDialogs().stream()
                 .noneMatch(d -> d instanceof android.app.ProgressDialog && d.isShowing()));
     }
