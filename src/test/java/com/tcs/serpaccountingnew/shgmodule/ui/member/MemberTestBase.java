@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -115,6 +116,10 @@ public abstract class MemberTestBase extends AppTest {
         return text(screen.findViewById(id));
     }
 
+    static String text(View parent, int id) {
+        return text(parent.findViewById(id));
+    }
+
     static void type(Activity screen, int id, String value) {
         ((EditText) screen.findViewById(id)).setText(value);
     }
@@ -144,6 +149,12 @@ public abstract class MemberTestBase extends AppTest {
         screen.findViewById(R.id.submitBtn).performClick();
         answer(screen.getString(R.string.confirmation_dialog));
         answer(screen.getString(R.string.successfully_data_submitted));
+    }
+
+    /** Waits until no request of the screen is pending (its wait dialog is down). */
+    protected static void settle() {
+        idleUntil(() -> ShadowDialog.getShownDialogs().stream()
+                .noneMatch(d -> d instanceof android.app.ProgressDialog && d.isShowing()));
     }
 
     static void waitToast(String text) {
