@@ -34,19 +34,24 @@ public abstract class ShgDailyBase extends AppTest {
 
     /**
      * GetBankCashBalService keeps the Application it was first built with; each test has a new
-     * one, so the service is built afresh.
+     * one, so the service is built afresh for each test (and left unbuilt for the next).
      */
     @Before
     public void freshBalanceService() throws Exception {
-        Field instance = GetBankCashBalService.class.getDeclaredField("mInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        forgetBalanceService();
     }
 
     /** Replies still on their way would reach this test's screens in the next test. */
     @After
-    public void letRepliesArrive() {
+    public void letRepliesArrive() throws Exception {
         settle();
+        forgetBalanceService();
+    }
+
+    private static void forgetBalanceService() throws Exception {
+        Field instance = GetBankCashBalService.class.getDeclaredField("mInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     /** Login → Home → Accounts + SHG-wise → the SHG menu, with its daily tiles open. */
