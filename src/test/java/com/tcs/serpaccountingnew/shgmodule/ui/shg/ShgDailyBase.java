@@ -1,36 +1,31 @@
 package com.tcs.serpaccountingnew.shgmodule.ui.shg;
 
-import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.widget.TextView;
-import android.widget.Spinner;
-import android.widget.EditText;
-import android.os.Looper;
-import android.content.DialogInterface;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
-
-import java.lang.reflect.Field;
-import java.util.Calendar;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
 
 import com.tcs.serpaccountingnew.AppTest;
 import com.tcs.serpaccountingnew.MyApplication;
 import com.tcs.serpaccountingnew.R;
 import com.tcs.serpaccountingnew.shgmodule.ui.HomeActivity;
 import com.tcs.serpaccountingnew.shgmodule.utils.GetBankCashBalService;
-import com.tcs.serpaccountingnew.shgmodule.ui.shg.Payments.ShgPaymentsN;
-import com.tcs.serpaccountingnew.shgmodule.ui.shg.Receipts.SHGReceiptsBorrowingsBL;
-import com.tcs.serpaccountingnew.shgmodule.ui.shg.Receipts.ShgReceiptsN;
 
+import org.junit.After;
 import org.junit.Before;
-import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.Calendar;
 
 /** Shared steps of the SHG daily screens' tests: the SHG menu opened from the start, lists, dialogs. */
 public abstract class ShgDailyBase extends AppTest {
@@ -39,10 +34,21 @@ public abstract class ShgDailyBase extends AppTest {
 
     /**
      * GetBankCashBalService keeps the Application it was first built with; each test has a new
-     * one, so the service is built afresh.
+     * one, so the service is built afresh for each test (and left unbuilt for the next).
      */
     @Before
     public void freshBalanceService() throws Exception {
+        forgetBalanceService();
+    }
+
+    /** Replies still on their way would reach this test's screens in the next test. */
+    @After
+    public void letRepliesArrive() throws Exception {
+        settle();
+        forgetBalanceService();
+    }
+
+    private static void forgetBalanceService() throws Exception {
         Field instance = GetBankCashBalService.class.getDeclaredField("mInstance");
         instance.setAccessible(true);
         instance.set(null, null);
@@ -70,9 +76,22 @@ public abstract class ShgDailyBase extends AppTest {
     /** Chooses row `row` of a spinner once its list holds it, and lets its listener run. */
     public static void pick(Activity screen, int spinner, int row) {
         Spinner list = screen.findViewById(spinner);
+        quiet();   // the list as the last reply left it
         idleUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() > row);
         list.setSelection(row);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Waits until replies and the layouts and selections they cause have all run (a selection
+     * made by a reply fires its listener only after the next layout, which may send more).
+     */
+    public static void quiet() {
+        for (int i = 0; i < 3; i++) {
+            settle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        settle();
     }
 
     /** Presses a button of the dialog shown last. */
