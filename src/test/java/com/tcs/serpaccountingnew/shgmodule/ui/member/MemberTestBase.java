@@ -41,22 +41,29 @@ public abstract class MemberTestBase extends AppTest {
     static final String MEMBER = "Mamatha";
 
     /**
-     * GetBankCashBalService keeps the Application it was first built with; each test has a new
-     * one, so the service is built afresh.
+     * Spinners tell their listener after the layout that shows the chosen row, as on a device (the
+     * listeners here read that row's views); Robolectric's default calls them at once.
      */
     @Before
-    public void freshBalanceService() throws Exception {
-        // Spinners tell their listener after the layout that shows the chosen row, as on a
-        // device (the listeners here read that row's views); Robolectric's default calls them at once.
+    public void realSpinnersAndFreshBalanceService() throws Exception {
         System.setProperty("robolectric.useRealSpinnerSelection", "true");
-        Field instance = GetBankCashBalService.class.getDeclaredField("mInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        dropBalanceService();
     }
 
     @After
-    public void defaultSpinners() {
+    public void defaultSpinnersAndNoBalanceService() throws Exception {
         System.clearProperty("robolectric.useRealSpinnerSelection");
+        dropBalanceService();
+    }
+
+    /**
+     * GetBankCashBalService keeps the Application it was first built with; each test has a new
+     * one, so the service is built afresh (and left unbuilt for the next test class).
+     */
+    private static void dropBalanceService() throws Exception {
+        Field instance = GetBankCashBalService.class.getDeclaredField("mInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     /** From the app's start (module choice, login, Home, accounts + member-wise): the member hub, once its gate checks are in. */
