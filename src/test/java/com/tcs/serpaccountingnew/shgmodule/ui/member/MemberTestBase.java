@@ -52,6 +52,8 @@ public abstract class MemberTestBase extends AppTest {
 
     @After
     public void defaultSpinnersAndNoBalanceService() throws Exception {
+        // no reply of this test is left to arrive in the next one
+        settle();
         System.clearProperty("robolectric.useRealSpinnerSelection");
         dropBalanceService();
     }
