@@ -20,8 +20,10 @@ import com.google.gson.JsonParser;
 import com.tcs.serpaccountingnew.shgmodule.model.LoginPojo;
 import com.tcs.serpaccountingnew.shgmodule.ui.UserLogin;
 import com.tcs.serpaccountingnew.shgmodule.utils.Common;
+import com.tcs.serpaccountingnew.shgmodule.utils.GetBankCashBalService;
 import com.tcs.serpaccountingnew.shgmodule.utils.RequestSingleton;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -55,7 +57,12 @@ public abstract class AppTest {
     private static RequestQueue watched;
 
     @Before
-    public void pointAppAtServer() throws IOException {
+    public void pointAppAtServer() throws Exception {
+        // GetBankCashBalService keeps the Application it was first built with, and each test has
+        // a new one (in the app, one process has one Application).
+        java.lang.reflect.Field balances = GetBankCashBalService.class.getDeclaredField("mInstance");
+        balances.setAccessible(true);
+        balances.set(null, null);
         if (server == null) {
             server = StubServer.start(0);
         } else {
@@ -75,6 +82,12 @@ public abstract class AppTest {
         }
         MainApiCallSerivice.setURL(server.url());
         Common.setEnterPriseUrl(server.url() + "enterprise/");
+    }
+
+    /** Replies still on their way would otherwise reach the next test's screens. */
+    @After
+    public void settleAfterTest() {
+        settle();
     }
 
     /** Posts a request to the server as the app does and returns the raw reply. */
