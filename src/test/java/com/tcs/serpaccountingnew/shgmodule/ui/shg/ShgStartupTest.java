@@ -99,9 +99,11 @@ public class ShgStartupTest extends AppTest {
         idleUntil(() -> spinner.getAdapter() != null && spinner.getAdapter().getCount() > 1);
         for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
             if (rowText(spinner.getAdapter().getView(i, null, spinner)).contains(text)) {
-                // the listeners read the spinner's row views: the spinner is laid out first
+                // the listeners read the spinner's row views: the spinner is laid out first, and the
+                // selection goes through a layout pass (Robolectric's setSelection(int) also calls
+                // the listener at once, with the old row, so the screen would see two choices)
                 idleUntil(() -> spinner.getChildCount() > 0);
-                spinner.setSelection(i);
+                spinner.setSelection(i, false);
                 settle();
                 return;
             }
@@ -232,7 +234,7 @@ public class ShgStartupTest extends AppTest {
         loan.findViewById(R.id.tv_sanctioned_dte).performClick();
         pickDate(2024, 6, 15);
         assertEquals("2024-07-15", text(loan, R.id.tv_first_insatllment));
-        idleUntil(() -> loan.findViewById(R.id.submitBtn).getVisibility() == View.VISIBLE);
+        settle();
         type(loan, R.id.tv_loan_Account_no, "123456789012");
         type(loan, R.id.et_sanctioned_amnt, "120000");
         pick(loan.findViewById(R.id.sp_rate_of_intrest), "12");
