@@ -133,7 +133,7 @@ public abstract class AppTest {
             // each list (and what its prompt row asks for) is in before the user chooses
             settle();
             // row 0 of each list is its prompt
-            ((Spinner) screen.findViewById(spinners[i])).setSelection(rows[i] + 1);
+            ((Spinner) screen.findViewById(spinners[i])).setSelection(rows[i] + 1, false);
         }
         settle();
         assertEquals(shgId, Common.getShgId());
