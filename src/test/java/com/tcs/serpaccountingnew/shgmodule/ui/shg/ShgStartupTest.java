@@ -15,8 +15,10 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.tcs.serpaccountingnew.AppTest;
+import com.tcs.serpaccountingnew.ModuleSelectionActivity;
 import com.tcs.serpaccountingnew.R;
 import com.tcs.serpaccountingnew.shgmodule.ui.HomeActivity;
+import com.tcs.serpaccountingnew.shgmodule.ui.UserLogin;
 import com.tcs.serpaccountingnew.shgmodule.ui.shg.Startup.SHGCutOfReceiptsActivity;
 import com.tcs.serpaccountingnew.shgmodule.ui.shg.Startup.SHGCuttofBorrowActivity;
 import com.tcs.serpaccountingnew.shgmodule.ui.shg.Startup.SHGStartupBalanceSheet;
@@ -34,14 +36,16 @@ public class ShgStartupTest extends AppTest {
     /** Sravani SHG: nothing entered at the cut-off date yet. */
     static final String SHG = "2101010001";
 
-    /**
-     * Login → Home → Accounts + SHG-wise → the SHG menu, its daily tiles locked or open. (The
-     * login is made by AppTest.login: the login screen's lists, and screens opened after the
-     * module choice has set the app's locales, fail now and then under Robolectric.)
-     */
+    /** Module choice → login screen → Home → Accounts + SHG-wise → the SHG menu, its daily tiles locked or open. */
     static SHGActivity openShgMenu(String shgId, String password, boolean dailyOpen) {
-        login(shgId, password);
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ModuleSelectionActivity start = Robolectric.buildActivity(ModuleSelectionActivity.class).setup().get();
+        ((RadioButton) start.findViewById(R.id.selfHelpGroup_id)).setChecked(true);
+        start.findViewById(R.id.confirmBtn).performClick();
+        assertEquals(UserLogin.class.getName(), shadowOf(start).getNextStartedActivity().getComponent().getClassName());
+        UserLogin login = loginScreen(shgId);
+        enterPassword(login, password);
+        idleUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
+        HomeActivity home = next(login, HomeActivity.class);
         idleUntil(() -> Common.getVoAccList() != null);
         ((RadioButton) home.findViewById(R.id.accounting_id)).setChecked(true);
         home.findViewById(R.id.shgBtn).performClick();
