@@ -7,12 +7,11 @@ import android.content.DialogInterface;
 import android.view.View;
 
 import com.google.gson.JsonObject;
-
 import com.tcs.serpaccountingnew.R;
-import com.tcs.serpaccountingnew.shgmodule.ui.shg.SHGActivity;
 import com.tcs.serpaccountingnew.shgmodule.ui.shg.Receipts.SHGReceiptsBorrowings;
 import com.tcs.serpaccountingnew.shgmodule.ui.shg.Receipts.SHGReceiptsBorrowingsBL;
 import com.tcs.serpaccountingnew.shgmodule.ui.shg.Receipts.ShgReceiptsN;
+import com.tcs.serpaccountingnew.shgmodule.ui.shg.SHGActivity;
 import com.tcs.serpaccountingnew.shgmodule.ui.shg.ShgDailyBase;
 
 import org.junit.Test;
@@ -59,7 +58,8 @@ public class ShgPaymentsTest extends ShgDailyBase {
         payments.findViewById(R.id.submitBtn).performClick();
         answer(DialogInterface.BUTTON_POSITIVE);    // confirm
         idleUntil(() -> text(payments, R.id.cashBlnceTv).equals("4700.00"));
-        answer(DialogInterface.BUTTON_POSITIVE);    // submitted
+        answer(DialogInterface.BUTTON_POSITIVE);    // submitted: the form starts again from the heads
+        settle();
         ShgReceiptsN receipts = tile(menu, R.id.shgReceiptsBtn, ShgReceiptsN.class);
         assertEquals("4700.00", text(receipts, R.id.cashBlnceTv));
 
@@ -83,6 +83,17 @@ public class ShgPaymentsTest extends ShgDailyBase {
         payments.findViewById(R.id.submitBtn).performClick();
         answer(DialogInterface.BUTTON_POSITIVE);
         idleUntil(() -> payments.getString(R.string.dont_hav_gender_fund).equals(ShadowToast.getTextOfLatestToast()));
+
+        // the gender fund comes in (a receipt under "Gender fund received"): the same payment goes through
+        JsonObject fund = new JsonObject();
+        fund.addProperty("SHG_id", SHG);
+        fund.addProperty("AccountSubhead_Id", "2101");
+        fund.addProperty("Amount", "1000");
+        fund.addProperty("Transaction_Mode", "Cash");
+        assertTrue(post("InsertSHGReceiptDetails", fund).contains("SUCCESS"));
+        payments.findViewById(R.id.submitBtn).performClick();
+        answer(DialogInterface.BUTTON_POSITIVE);
+        idleUntil(() -> text(payments, R.id.cashBlnceTv).equals("5900.00"));
     }
 
     @Test
