@@ -243,7 +243,7 @@ public class ShgStartupTest extends AppTest {
         type(loan, R.id.et_sanctioned_amnt, "120000");
         pick(loan.findViewById(R.id.sp_rate_of_intrest), "12");
         pick(loan.findViewById(R.id.sp_no_of_installments), "12");
-        assertEquals("10000.00", text(loan, R.id.et_principle));
+        idleUntil(() -> text(loan, R.id.et_principle).equals("10000.00"));
         assertEquals("1200.00", text(loan, R.id.et_intrest));
         assertEquals("11200.00", text(loan, R.id.et_emi));
         loan.findViewById(R.id.submitBtn).performClick();
