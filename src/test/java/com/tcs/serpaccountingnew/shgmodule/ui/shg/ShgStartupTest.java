@@ -15,8 +15,10 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.tcs.serpaccountingnew.AppTest;
+import com.tcs.serpaccountingnew.ModuleSelectionActivity;
 import com.tcs.serpaccountingnew.R;
 import com.tcs.serpaccountingnew.shgmodule.ui.HomeActivity;
+import com.tcs.serpaccountingnew.shgmodule.ui.UserLogin;
 import com.tcs.serpaccountingnew.shgmodule.ui.shg.Startup.SHGCutOfReceiptsActivity;
 import com.tcs.serpaccountingnew.shgmodule.ui.shg.Startup.SHGCuttofBorrowActivity;
 import com.tcs.serpaccountingnew.shgmodule.ui.shg.Startup.SHGStartupBalanceSheet;
@@ -34,14 +36,16 @@ public class ShgStartupTest extends AppTest {
     /** Sravani SHG: nothing entered at the cut-off date yet. */
     static final String SHG = "2101010001";
 
-    /**
-     * Login → Home → Accounts + SHG-wise → the SHG menu, its daily tiles locked or open. (The
-     * login is made by AppTest.login: the login screen's lists, and screens opened after the
-     * module choice has set the app's locales, fail now and then under Robolectric.)
-     */
+    /** Module choice → login screen → Home → Accounts + SHG-wise → the SHG menu, its daily tiles locked or open. */
     static SHGActivity openShgMenu(String shgId, String password, boolean dailyOpen) {
-        login(shgId, password);
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ModuleSelectionActivity start = Robolectric.buildActivity(ModuleSelectionActivity.class).setup().get();
+        ((RadioButton) start.findViewById(R.id.selfHelpGroup_id)).setChecked(true);
+        start.findViewById(R.id.confirmBtn).performClick();
+        assertEquals(UserLogin.class.getName(), shadowOf(start).getNextStartedActivity().getComponent().getClassName());
+        UserLogin login = loginScreen(shgId);
+        enterPassword(login, password);
+        idleUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
+        HomeActivity home = next(login, HomeActivity.class);
         idleUntil(() -> Common.getVoAccList() != null);
         ((RadioButton) home.findViewById(R.id.accounting_id)).setChecked(true);
         home.findViewById(R.id.shgBtn).performClick();
@@ -99,9 +103,11 @@ public class ShgStartupTest extends AppTest {
         idleUntil(() -> spinner.getAdapter() != null && spinner.getAdapter().getCount() > 1);
         for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
             if (rowText(spinner.getAdapter().getView(i, null, spinner)).contains(text)) {
-                // the listeners read the spinner's row views: the spinner is laid out first
+                // the listeners read the spinner's row views: the spinner is laid out first, and the
+                // selection goes through a layout pass (Robolectric's setSelection(int) also calls
+                // the listener at once, with the old row, so the screen would see two choices)
                 idleUntil(() -> spinner.getChildCount() > 0);
-                spinner.setSelection(i);
+                spinner.setSelection(i, false);
                 settle();
                 return;
             }
@@ -232,12 +238,12 @@ public class ShgStartupTest extends AppTest {
         loan.findViewById(R.id.tv_sanctioned_dte).performClick();
         pickDate(2024, 6, 15);
         assertEquals("2024-07-15", text(loan, R.id.tv_first_insatllment));
-        idleUntil(() -> loan.findViewById(R.id.submitBtn).getVisibility() == View.VISIBLE);
+        settle();
         type(loan, R.id.tv_loan_Account_no, "123456789012");
         type(loan, R.id.et_sanctioned_amnt, "120000");
         pick(loan.findViewById(R.id.sp_rate_of_intrest), "12");
         pick(loan.findViewById(R.id.sp_no_of_installments), "12");
-        assertEquals("10000.00", text(loan, R.id.et_principle));
+        idleUntil(() -> text(loan, R.id.et_principle).equals("10000.00"));
         assertEquals("1200.00", text(loan, R.id.et_intrest));
         assertEquals("11200.00", text(loan, R.id.et_emi));
         loan.findViewById(R.id.submitBtn).performClick();
