@@ -13,18 +13,14 @@ import android.widget.RadioButton;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import java.lang.reflect.Field;
-
 import com.tcs.serpaccountingnew.AppTest;
 import com.tcs.serpaccountingnew.MyApplication;
 import com.tcs.serpaccountingnew.R;
 import com.tcs.serpaccountingnew.shgmodule.ui.HomeActivity;
 import com.tcs.serpaccountingnew.shgmodule.ui.HomeTest;
-import com.tcs.serpaccountingnew.shgmodule.utils.GetBankCashBalService;
 
 import org.junit.After;
 import org.junit.Before;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -45,27 +41,15 @@ public abstract class MemberTestBase extends AppTest {
      * listeners here read that row's views); Robolectric's default calls them at once.
      */
     @Before
-    public void realSpinnersAndFreshBalanceService() throws Exception {
+    public void realSpinners() {
         System.setProperty("robolectric.useRealSpinnerSelection", "true");
-        dropBalanceService();
     }
 
     @After
-    public void defaultSpinnersAndNoBalanceService() throws Exception {
-        // no reply of this test is left to arrive in the next one
+    public void defaultSpinners() {
+        // the replies still on their way are handled with these spinners first
         settle();
         System.clearProperty("robolectric.useRealSpinnerSelection");
-        dropBalanceService();
-    }
-
-    /**
-     * GetBankCashBalService keeps the Application it was first built with; each test has a new
-     * one, so the service is built afresh (and left unbuilt for the next test class).
-     */
-    private static void dropBalanceService() throws Exception {
-        Field instance = GetBankCashBalService.class.getDeclaredField("mInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
     }
 
     /** From the app's start (module choice, login, Home, accounts + member-wise): the member hub, once its gate checks are in. */
