@@ -98,6 +98,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
         getCurrentMonth();
         // Runs on every creation of this screen and refreshes Common's VO account list.
         callWebService(Common.GET_VO_ACCNumber);  // Call Get VO Account Number  WebService.
+        callWebService(Common.BAL_SHEET_CONFIRM);
     }
 
     /**

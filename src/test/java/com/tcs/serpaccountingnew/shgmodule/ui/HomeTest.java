@@ -2,6 +2,7 @@ package com.tcs.serpaccountingnew.shgmodule.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -283,6 +284,8 @@ public class HomeTest extends AppTest {
     public void balanceSheetStatusGatesTheDailyTiles() {
         // start-up balance sheet approved, this month not confirmed: daily entries open
         HomeActivity home = home("2101020001", "Mahila2024", true);
+        settle();
+        assertTrue(home.findViewById(R.id.accounting_id).isClickable());
         choose(home, R.id.accounting_id, R.id.memberBtn);
         MemberActivity member = next(home, MemberActivity.class);
         settle();
@@ -299,5 +302,8 @@ public class HomeTest extends AppTest {
         MemberActivity again = Robolectric.buildActivity(MemberActivity.class).setup().get();
         settle();
         assertEquals(0.1f, again.findViewById(R.id.memberSavingsBtn).getAlpha(), 0.001);
+        HomeActivity closed = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        settle();
+        assertFalse(closed.findViewById(R.id.accounting_id).isClickable());
     }
 }
