@@ -15,15 +15,11 @@ import com.tcs.serpaccountingnew.AppTest;
 import com.tcs.serpaccountingnew.MyApplication;
 import com.tcs.serpaccountingnew.R;
 import com.tcs.serpaccountingnew.shgmodule.ui.HomeActivity;
-import com.tcs.serpaccountingnew.shgmodule.utils.GetBankCashBalService;
 
-import org.junit.After;
-import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Calendar;
 
@@ -31,28 +27,6 @@ import java.util.Calendar;
 public abstract class ShgDailyBase extends AppTest {
     /** Annapurna SHG: start-up balance sheet approved, opening cash 5000 and bank 20000 (seed approved_balance_sheets). */
     public static final String SHG = "2101020001";
-
-    /**
-     * GetBankCashBalService keeps the Application it was first built with; each test has a new
-     * one, so the service is built afresh for each test (and left unbuilt for the next).
-     */
-    @Before
-    public void freshBalanceService() throws Exception {
-        forgetBalanceService();
-    }
-
-    /** Replies still on their way would reach this test's screens in the next test. */
-    @After
-    public void letRepliesArrive() throws Exception {
-        settle();
-        forgetBalanceService();
-    }
-
-    private static void forgetBalanceService() throws Exception {
-        Field instance = GetBankCashBalService.class.getDeclaredField("mInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
 
     /** Login → Home → Accounts + SHG-wise → the SHG menu, with its daily tiles open. */
     public static SHGActivity openShgMenu() {

@@ -27,9 +27,7 @@ import com.tcs.serpaccountingnew.shgmodule.ui.shg.Others.BRSActivity;
 import com.tcs.serpaccountingnew.shgmodule.ui.shg.Others.BankTransActivity;
 import com.tcs.serpaccountingnew.shgmodule.ui.shg.Others.DailywiseConfirmation;
 import com.tcs.serpaccountingnew.shgmodule.ui.shg.Others.ShgFixedDeposits;
-import com.tcs.serpaccountingnew.shgmodule.utils.GetBankCashBalService;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -40,14 +38,6 @@ import java.time.LocalDate;
 public class ShgOthersTest extends AppTest {
     /** Annapurna SHG: start-up approved, opening cash 5000 and bank 20000 (seed). */
     static final String SHG = "2101020001";
-
-    /** GetBankCashBalService keeps the Application it was first built with; each test has a new one. */
-    @Before
-    public void freshBalanceService() throws Exception {
-        java.lang.reflect.Field instance = GetBankCashBalService.class.getDeclaredField("mInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
 
     static SHGActivity menu() {
         SHGActivity menu = openShgMenu(SHG, "Mahila2024", true);
