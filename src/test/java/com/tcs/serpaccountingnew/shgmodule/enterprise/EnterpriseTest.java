@@ -101,6 +101,25 @@ public class EnterpriseTest extends AppTest {
         assertEquals("2023-2024", shadowOf(dashboard).getNextStartedActivity().getStringExtra("financialYear"));
     }
 
+    /** Opens the loan-source dialog, taps the named sources' rows and confirms. */
+    static void tick(CCEnterpriseImple imple, String... sources) {
+        imple.findViewById(R.id.confirmLoanSrcEt).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        RecyclerView rows = dialog.findViewById(R.id.recycler_view);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 480, 2000);
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            View row = rows.findViewHolderForAdapterPosition(i).itemView;
+            String name = ((TextView) row.findViewById(R.id.text_view)).getText().toString();
+            if (java.util.Arrays.asList(sources).contains(name)) {
+                row.findViewById(R.id.ll_row).performClick();
+                rows.measure(0, 0);
+                rows.layout(0, 0, 480, 2000);
+            }
+        }
+        dialog.findViewById(R.id.bt_confirm).performClick();
+    }
+
     @Test
     public void implementationIsSavedAndPrefillsTheMemberAgain() {
         CCDashboardEnterprise dashboard = dashboard("2023-2024");
@@ -112,21 +131,7 @@ public class EnterpriseTest extends AppTest {
         EditText activity = imple.findViewById(R.id.activityIDEt);
         idleUntil(() -> activity.getText().toString().equals("Dairy"));
 
-        imple.findViewById(R.id.confirmLoanSrcEt).performClick();
-        Dialog sources = ShadowDialog.getLatestDialog();
-        RecyclerView rows = sources.findViewById(R.id.recycler_view);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 480, 2000);
-        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
-            View row = rows.findViewHolderForAdapterPosition(i).itemView;
-            String name = ((TextView) row.findViewById(R.id.text_view)).getText().toString();
-            if (name.equals("VO") || name.equals("Own Fund")) {
-                row.findViewById(R.id.ll_row).performClick();
-                rows.measure(0, 0);
-                rows.layout(0, 0, 480, 2000);
-            }
-        }
-        sources.findViewById(R.id.bt_confirm).performClick();
+        tick(imple, "VO", "Own Fund");
         ((EditText) imple.findViewById(R.id.reqAmtEtVO)).setText("20000");
         ((RadioButton) imple.findViewById(R.id.voResoveDoneYes)).setChecked(true);
         ((EditText) imple.findViewById(R.id.sancAmtEtVO)).setText("15000");
@@ -143,6 +148,26 @@ public class EnterpriseTest extends AppTest {
         EditText own = imple.findViewById(R.id.reqAmtEtown);
         idleUntil(() -> own.getText().toString().equals("5000"));
         assertEquals("15000", ((EditText) imple.findViewById(R.id.sancAmtEtVO)).getText().toString());
+    }
+
+    @Test
+    public void anotherMemberStartsWithNoLoanSourceTicked() {
+        CCDashboardEnterprise dashboard = dashboard("2023-2024");
+        dashboard.findViewById(R.id.enterpriseImpleBtn).performClick();
+        CCEnterpriseImple imple = next(dashboard, CCEnterpriseImple.class, shadowOf(dashboard).getNextStartedActivity());
+        pick(imple.findViewById(R.id.voSpinnerId), "210101");
+        pick(imple.findViewById(R.id.shgSpinnerId), "2101010001");
+        pick(imple.findViewById(R.id.memberNameSpinnerId), "Kavitha");
+        EditText activity = imple.findViewById(R.id.activityIDEt);
+        idleUntil(() -> activity.getText().toString().equals("Dairy"));
+        tick(imple, "SN", "MMS");
+        EditText confirmed = imple.findViewById(R.id.confirmLoanSrcEt);
+        assertEquals("SN,MMS,", confirmed.getText().toString());
+
+        pick(imple.findViewById(R.id.memberNameSpinnerId), "Sunitha");
+        idleUntil(() -> activity.getText().toString().equals("Petty business"));
+        tick(imple, "Own Fund");
+        assertEquals("Own Fund,", confirmed.getText().toString());
     }
 
     @Test

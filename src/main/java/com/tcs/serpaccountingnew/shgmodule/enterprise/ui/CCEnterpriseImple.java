@@ -2536,6 +2536,10 @@ public class CCEnterpriseImple extends AppCompatActivity implements TextWatcher 
         zsresolvepradioGroup.clearCheck();
         zsMMSresolvepradioGroup.clearCheck();
         zsVOresolveradioGroup.clearCheck();
+        for (ConfirmLoanSrcModel loanSource : confirmModelArrayList) {
+            loanSource.setSelect(false);
+            loanSource.setDisable(false);
+        }
 
 
 

@@ -109,6 +109,7 @@ public class MemberBLLoanActivity extends AppCompatActivity {
         populateDataListeners();
         callWebservice(Common.GET_MEMBERS);
         callWebservice(Common.GET_SHG_LOAN_ACC);
+        callWebservice(Common.GET_LOAN_TYPES);
         callWebservice(Common.GET_LOAN_PURPOSE_MEMBER);
         callWebservice(Common.GET_SHG_MEMBER_INSTALLMENT);
         callWebservice(Common.GET_SHG_MEMBER_ROI);
@@ -1023,6 +1024,14 @@ public class MemberBLLoanActivity extends AppCompatActivity {
                 }else if (req_id.equals(Common.GET_SHG_LOAN_ACC)) {
                     URL = MainApiCallSerivice.getURL() + Common.GET_SHG_LOAN_ACC;
                     jsonBody.put("SHG_ID", Common.getShgId());
+                }else if (req_id.equals(Common.GET_LOAN_TYPES)) {
+                    URL = MainApiCallSerivice.getURL() + Common.GET_LOAN_TYPES;
+                    jsonBody.put("SHG_ID", shguserinfodetail.getSHGID());
+                    if(languageType.equalsIgnoreCase("te")){
+                        jsonBody.put("language", "TE");
+                    }else {
+                        jsonBody.put("language", "");
+                    }
                 }else if (req_id.equals(Common.GET_SHG_MEMBER_INSTALLMENT)) {
                     URL = MainApiCallSerivice.getURL() + Common.GET_SHG_MEMBER_INSTALLMENT;
                 }else if (req_id.equals(Common.GET_SHG_MEMBER_ROI)) {
@@ -1098,6 +1107,8 @@ public class MemberBLLoanActivity extends AppCompatActivity {
                                         parseVOSHGROIData(response);
                                     }else if (req_id.equals(Common.GET_SHG_LOAN_ACC)) {
                                         parseSHGLoanAccData(response);
+                                    }else if (req_id.equals(Common.GET_LOAN_TYPES)) {
+                                        parseLoanTypeData(response);
                                     }
                                     else if (req_id.equals(Common.GET_SHG_MEMBER_INSTALLMENT)) {
                                         parseVOSHGInstallmentData(response);

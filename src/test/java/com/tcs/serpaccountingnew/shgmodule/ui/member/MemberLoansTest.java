@@ -266,9 +266,20 @@ public class MemberLoansTest extends MemberTestBase {
     public void startUpBankLinkageLoanIsStoredAndShownAgain() {
         MemberBLLoanActivity loans = startUp(R.id.memberblLoansBtn, MemberBLLoanActivity.class);
         pick(loans, R.id.memberNameSp, "Vani");
+        pick(loans, R.id.loantypeSp, "Bank Linkage Loan");
         pick(loans, R.id.sp_loan_acc_no, "Select");
         pick(loans, R.id.loanNoSp, "1");
         startUpTerms(loans);
+        // the first instalment is picked within six months of the sanction date
+        loans.findViewById(R.id.firstInstallmentET).performClick();
+        DatePickerDialog firstInstalment = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        firstInstalment.updateDate(2024, 2, 10);
+        firstInstalment.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        assertEquals("2024-03-10", text(loans, R.id.firstInstallmentET));
+        // a new first instalment date empties what was paid
+        type(loans, R.id.totprinciplePaidET, "5000");
+        type(loans, R.id.totInterestPaidET, "600");
         loans.findViewById(R.id.submitBtn).performClick();
         waitToast(loans.getString(R.string.please_select_loan_account_number));
         pick(loans, R.id.sp_loan_acc_no, "BL21020100011");
