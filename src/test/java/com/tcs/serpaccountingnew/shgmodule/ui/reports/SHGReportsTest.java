@@ -164,6 +164,8 @@ public class SHGReportsTest extends AppTest {
     @Test
     public void expiredSessionIsSentBackToTheStart() {
         SHGReportsActivity menu = menu();
+        // Home's own requests are answered before the session expires
+        settle();
         Common.setTokenID("expired");
         menu.findViewById(R.id.btn_balancesheet).performClick();
         BalanceSheet screen = next(menu, BalanceSheet.class);
