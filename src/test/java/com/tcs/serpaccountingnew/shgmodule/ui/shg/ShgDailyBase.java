@@ -51,7 +51,8 @@ public abstract class ShgDailyBase extends AppTest {
     public static void pick(Activity screen, int spinner, int row) {
         Spinner list = screen.findViewById(spinner);
         quiet();   // the list as the last reply left it
-        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() > row);
+        // the listeners read the row the spinner shows: it is laid out first
+        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() > row && list.getChildCount() > 0);
         list.setSelection(row);
         shadowOf(Looper.getMainLooper()).idle();
     }
