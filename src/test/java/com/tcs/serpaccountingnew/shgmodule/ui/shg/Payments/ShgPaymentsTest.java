@@ -175,4 +175,17 @@ public class ShgPaymentsTest extends ShgDailyBase {
         SHGReceiptsBorrowingsBL loan = tile(menu, R.id.shgLoanBLBtn, SHGReceiptsBorrowingsBL.class);
         idleUntil(() -> text(loan, R.id.et_totaloutstanding).equals("11000.00"));
     }
+
+    @Test
+    public void bankLinkageRepaymentWithoutADateAsksForIt() {
+        loanReceivedLastMonth("4", "301234567890");
+        SHGActivity menu = openShgMenu();
+        SHGBorrowingRePaymentsBL repay = tile(menu, R.id.loanPaymentsBLBtn, SHGBorrowingRePaymentsBL.class);
+        idleUntil(() -> text(repay, R.id.loanno_TV).equals("301234567890"));
+        assertEquals("", text(repay, R.id.tv_repamnt_dte));   // no date picked yet
+        type(repay, R.id.totalCollectionET, "1120");
+        repay.findViewById(R.id.cashRB).performClick();
+        repay.findViewById(R.id.submitBtn).performClick();
+        assertEquals(repay.getString(R.string.please_select_repayment_date), ShadowToast.getTextOfLatestToast());
+    }
 }
