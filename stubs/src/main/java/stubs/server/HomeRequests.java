@@ -62,10 +62,14 @@ public final class HomeRequests {
         return start + "-" + (start + 1);
     }
 
-    /** A month sent as a number ("3") or as an English name ("March"), as its number text. */
+    /**
+     * A month sent as a number ("3") or by its name in English ("March") or Telugu ("మార్చి"; Home
+     * formats "MMMM" in the default locale, which the Telugu switch sets), as its number text.
+     */
     static String monthNumber(String month) {
         for (Month m : Month.values()) {
-            if (m.getDisplayName(TextStyle.FULL, Locale.ENGLISH).equalsIgnoreCase(month.trim())) {
+            if (m.getDisplayName(TextStyle.FULL, Locale.ENGLISH).equalsIgnoreCase(month.trim())
+                    || m.getDisplayName(TextStyle.FULL, Locale.forLanguageTag("te")).equals(month.trim())) {
                 return String.valueOf(m.getValue());
             }
         }

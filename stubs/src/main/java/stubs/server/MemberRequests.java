@@ -81,11 +81,21 @@ public final class MemberRequests {
         main(r, "InsertMemberloanrepayment_all", b -> insertRecoveries(s, b));
 
         // The start-up balance sheets the officers approved (outside the app), for the gate
-        // BalSheetConfirm reads, and their opening balances.
+        // BalSheetConfirm reads, with the start-up entries they were made of: the opening cash and
+        // bank (as the start-up receipts screen stores them) and each member's start-up savings
+        // and contributions (as the members' start-up receipts screen stores them).
         for (JsonObject row : s.rows("approved_balance_sheets")) {
-            s.table("balsheet").add(Json.obj("shgId", Json.str(row, "SHGID"), "Entry_Status", "Approved"));
-            s.table("opening").add(Json.obj("shgId", Json.str(row, "SHGID"), "mode", "CASH", "amount", Json.num(row, "cash")));
-            s.table("opening").add(Json.obj("shgId", Json.str(row, "SHGID"), "mode", "BANK", "amount", Json.num(row, "bank")));
+            String shgId = Json.str(row, "SHGID");
+            s.table("balsheet").add(Json.obj("shgId", shgId, "Entry_Status", "Approved"));
+            s.table("startup_receipts").add(Json.obj("id", s.nextId("startup_receipts"), "shgId", shgId,
+                    "cash_hand", money(Json.num(row, "cash")), "bank_balance", money(Json.num(row, "bank"))));
+            s.table("opening").add(Json.obj("shgId", shgId, "mode", "CASH", "amount", Json.num(row, "cash")));
+            s.table("opening").add(Json.obj("shgId", shgId, "mode", "BANK", "amount", Json.num(row, "bank")));
+            for (JsonObject m : s.members(shgId)) {
+                JsonObject entry = Json.obj("shgId", shgId, "memberId", Json.str(m, "MEMBERID"));
+                row.getAsJsonObject("member").entrySet().forEach(e -> entry.add(e.getKey(), e.getValue()));
+                s.table("member_startup_receipts").add(entry);
+            }
         }
     }
 

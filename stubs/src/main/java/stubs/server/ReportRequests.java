@@ -277,7 +277,7 @@ public final class ReportRequests {
      * The type of the member loan (table member_loans) a member loan row belongs to; member loan
      * types (seed loan_types): 1 SHG internal, 2 VO, 4 BL, 5 SN, 6 OSN.
      */
-    private static String memberLoanType(State s, JsonObject row) {
+    static String memberLoanType(State s, JsonObject row) {
         for (JsonObject l : s.table("member_loans")) {
             if (Json.str(l, "id").equals(Json.str(row, "loanId"))) {
                 switch (Json.str(l, "typeId")) {
@@ -376,19 +376,11 @@ public final class ReportRequests {
     }
 
     /**
-     * Liabilities: the start-up balance sheet's (StartupRequests) and the members' start-up
-     * savings and contributions (table member_startup_receipts), moved by the ledger since.
+     * Liabilities: the start-up balance sheet's (StartupRequests, with the members' start-up
+     * savings and contributions), moved by the ledger since.
      */
     private static Map<String, Double> liabilities(Flows f) {
         Map<String, Double> row = opening(StartupRequests.liabilities(f.s, f.shgId));
-        for (JsonObject m : f.s.table("member_startup_receipts")) {
-            if (Json.str(m, "shgId").equals(f.shgId)) {
-                row.merge("M_SAVINGS", Json.num(m, "Mandatory_Savings"), Double::sum);
-                row.merge("O_SAVINGS", Json.num(m, "Other_savings"), Double::sum);
-                row.merge("SHARECAPITAL", Json.num(m, "Share_Capital"), Double::sum);
-                row.merge("GENDER_FUND", Json.num(m, "Gender_Fund"), Double::sum);
-            }
-        }
         row.merge("M_SAVINGS", f.in("M_SAVINGS_OPEN") - f.out("M_SAVINGS"), Double::sum);
         row.merge("O_SAVINGS", f.in("O_SAVINGS_OPEN") - f.out("O_SAVINGS"), Double::sum);
         row.merge("SHARECAPITAL", f.in("CONT_SHARECAPITAL") - f.out("SHARECAPITAL"), Double::sum);
@@ -451,7 +443,7 @@ public final class ReportRequests {
      * One member's savings of one account type ("Mandatory Savings" / "Other Savings"): opening is
      * the start-up savings (table member_startup_receipts) and what was saved before the current
      * month, deposits and withdrawals are this month's member receipts and payments under a
-     * savings sub-head of that type. No start-up row and no such receipt or payment: an empty list.
+     * savings sub-head of that type (zeros where there are none). Not a member of the SHG: an empty list.
      */
     private static JsonObject memberSavings(State s, JsonObject b, Exchange ex) {
         if (ex.unauthorised()) {
@@ -462,10 +454,8 @@ public final class ReportRequests {
         boolean other = Json.str(b, "accounttype").toLowerCase(Locale.ROOT).startsWith("other");
         String monthStart = LocalDate.now().withDayOfMonth(1).toString();
         double opening = 0, deposit = 0, withdrawal = 0;
-        boolean found = false;
         for (JsonObject row : s.table("member_startup_receipts")) {
             if (Json.str(row, "shgId").equals(shgId) && Json.str(row, "memberId").equals(memberId)) {
-                found = true;
                 opening += Json.num(row, other ? "Other_savings" : "Mandatory_Savings");
             }
         }
@@ -476,7 +466,6 @@ public final class ReportRequests {
                     || !line(s, row, amount > 0).equals(amount > 0 ? (other ? "O_SAVINGS_OPEN" : "M_SAVINGS_OPEN") : (other ? "O_SAVINGS" : "M_SAVINGS"))) {
                 continue;
             }
-            found = true;
             if (Json.str(row, "date").compareTo(monthStart) < 0) {
                 opening += amount;
             } else if (amount > 0) {
@@ -485,7 +474,7 @@ public final class ReportRequests {
                 withdrawal -= amount;
             }
         }
-        if (!found) {
+        if (!Json.str(s.find("members", "MEMBERID", memberId), "SHGID").equals(shgId)) {
             return Json.obj("MEMBERSAVINGSACCRPT", List.of());
         }
         return Json.obj("MEMBERSAVINGSACCRPT", List.of(Json.obj(

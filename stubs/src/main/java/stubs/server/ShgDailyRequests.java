@@ -2,11 +2,11 @@
 package stubs.server;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -186,24 +186,12 @@ public final class ShgDailyRequests {
         });
 
         // loans received: bank linkage (CCL merger)
-        // The start-up screens answer this too (loans at the cut-off date): their figure, when
-        // registered before this family, is added to the daily loans' outstanding.
-        Handler startupOutstanding = r.main.get("Get_SHG_Loan_Outstaging_CCLMerger");
+        // The outstanding counts the loans at the cut-off date (start-up screens) too.
         on(r, "Get_SHG_Loan_Outstaging_CCLMerger", (b, ex) -> {
             JsonObject out = new JsonObject();
             double total = 0;
             boolean any = false;
-            if (startupOutstanding != null) {
-                Object o = startupOutstanding.handle(b, ex);
-                JsonObject before = JsonParser.parseString(o instanceof String ? (String) o
-                        : new Gson().toJson(o instanceof JsonElement ? o : new Gson().toJsonTree(o))).getAsJsonObject();
-                if (!str(before, "Loan_Outstanding").isEmpty()) {
-                    any = true;
-                    total += num(before, "Loan_Outstanding");
-                    out.addProperty("Loan_Acc_No", str(before, "Loan_Acc_No"));
-                }
-            }
-            for (JsonObject l : received(s, str(b, "SHG_ID"))) {
+            for (JsonObject l : loans(s, str(b, "SHG_ID"))) {
                 if (!str(l, "loantype_id").equals("4")) continue;
                 double o = outstanding(s, l);
                 if (o <= 0) continue;
@@ -386,7 +374,14 @@ public final class ShgDailyRequests {
     private static void on(Routes r, String name, Handler h) {
         r.main(name, (b, ex) -> ex.unauthorised()
                 ? "{\"Response\":\"UNAUTHORISED ACCESS\",\"ResponseMessage\":\"UNAUTHORISED ACCESS\"}"
-                : h.handle(b, ex));
+                : nulls(h.handle(b, ex)));
+    }
+
+    private static final Gson NULLS = new GsonBuilder().serializeNulls().create();
+
+    /** A reply with its null members written out (the server's Gson drops them; the screens read null as "none"). */
+    private static Object nulls(Object reply) {
+        return reply instanceof JsonElement ? NULLS.toJson((JsonElement) reply) : reply;
     }
 
     private static final List<String> SHG_LEVELS = List.of("02", "03");

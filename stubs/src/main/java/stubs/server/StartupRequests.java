@@ -237,6 +237,17 @@ public final class StartupRequests {
         return sum;
     }
 
+    /** A figure of the members' start-up savings and contributions (table member_startup_receipts), summed. */
+    private static double members(State s, String shgId, String field) {
+        double sum = 0;
+        for (JsonObject row : s.table("member_startup_receipts")) {
+            if (Json.str(row, "shgId").equals(shgId)) {
+                sum += Json.num(row, field);
+            }
+        }
+        return sum;
+    }
+
     /** The SHG's liabilities at the cut-off date, from its stored start-up entries. */
     static JsonObject liabilities(State s, String shgId) {
         JsonObject receipts = first(s, "startup_receipts", shgId, null);
@@ -247,9 +258,10 @@ public final class StartupRequests {
                 other += Json.num(loan, "LoanBalance");
             }
         }
-        double[] v = {0, 0, 0, 0, loans(s, shgId, "1"), loans(s, shgId, "2"), other, loans(s, shgId, "4"),
-                loans(s, shgId, "5"), loans(s, shgId, "6"), Json.num(receipts, "VLR"), Json.num(receipts, "Grants"),
-                Json.num(receipts, "profit")};
+        double[] v = {members(s, shgId, "Mandatory_Savings"), members(s, shgId, "Other_savings"),
+                members(s, shgId, "Share_Capital"), members(s, shgId, "Gender_Fund"), loans(s, shgId, "1"),
+                loans(s, shgId, "2"), other, loans(s, shgId, "4"), loans(s, shgId, "5"), loans(s, shgId, "6"),
+                Json.num(receipts, "VLR"), Json.num(receipts, "Grants"), Json.num(receipts, "profit")};
         String[] k = {"M_SAVINGS", "O_SAVINGS", "SHARECAPITAL", "GENDER_FUND", "VO_IL", "CIF", "OTHERS", "BL_LOAN",
                 "SN_LOAN", "OSN_LOAN", "VLR", "GRANTS_RF", "PROFIT"};
         return report(shgId, k, v);
@@ -258,7 +270,15 @@ public final class StartupRequests {
     /** The SHG's assets at the cut-off date, from its stored start-up entries. */
     static JsonObject assets(State s, String shgId) {
         JsonObject receipts = first(s, "startup_receipts", shgId, null);
-        double[] v = {0, 0, 0, 0, 0, 0, 0, payments(s, shgId, "Share_Capital"),
+        // the members' start-up loans outstanding at the cut-off date, by loan type as the reports book them
+        double[] m = new double[7];
+        for (JsonObject l : s.table("member_loans")) {
+            if (Json.str(l, "shgId").equals(shgId) && Json.str(l, "source").startsWith("startup") && !l.get("deleted").getAsBoolean()) {
+                m[List.of("IL", "VO_IL", "CIF", "OTHERS", "BL", "SN", "OSN").indexOf(
+                        ReportRequests.memberLoanType(s, Json.obj("loanId", Json.str(l, "id"))))] += Json.num(l, "base");
+            }
+        }
+        double[] v = {m[0], m[1], m[2], m[3], m[4], m[5], m[6], payments(s, shgId, "Share_Capital"),
                 payments(s, shgId, "Mandatory_Savings"), payments(s, shgId, "Other_savings"),
                 Json.num(receipts, "Fixed_Deposit"), Json.num(receipts, "Samruddi_Deposit"), Json.num(receipts, "cash_hand"),
                 Json.num(receipts, "bank_balance"), Json.num(receipts, "loss")};

@@ -305,5 +305,11 @@ public class HomeTest extends AppTest {
         HomeActivity closed = Robolectric.buildActivity(HomeActivity.class).setup().get();
         settle();
         assertFalse(closed.findViewById(R.id.accounting_id).isClickable());
+
+        // the same after the Telugu switch (Home then sends the month's Telugu name)
+        chooseModule(false);
+        HomeActivity telugu = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        settle();
+        assertFalse(telugu.findViewById(R.id.accounting_id).isClickable());
     }
 }

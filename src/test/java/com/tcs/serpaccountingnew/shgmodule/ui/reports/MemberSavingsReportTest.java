@@ -77,6 +77,14 @@ public class MemberSavingsReportTest extends AppTest {
         assertEquals("0.00", text(screen, R.id.tv_fixeddpst_opening_balance));
         assertEquals("150.00", text(screen, R.id.tv_fixeddpst_deposits));
         assertEquals("50.00", text(screen, R.id.tv_fixeddpst_withdrawls));
+
+        // a member with nothing saved: her own accounts at nil, not the previous member's figures
+        ((Spinner) screen.findViewById(R.id.memberNameSp)).setSelection(3);
+        idleUntil(() -> text(screen, R.id.tv_sb_closingbalnce).equals("0.00")
+                && text(screen, R.id.tv_fixeddpst_closingblance).equals("0.00"));
+        assertEquals("210101000103", text(screen, R.id.memberIDET));
+        assertEquals("0.00", text(screen, R.id.tv_sb_openingbalnce));
+        assertEquals("0.00", text(screen, R.id.tv_fixeddpst_deposits));
     }
 
     @Test

@@ -149,6 +149,18 @@ public class SHGReportsTest extends AppTest {
     }
 
     @Test
+    public void seededApprovedStartUpBalances() {
+        // Annapurna SHG, approved: opening cash 5000 and bank 20000; five members' savings and contributions
+        HomeActivity home = HomeTest.home("2101020001", "Mahila2024", true);
+        BalanceSheet screen = report(choose(home, R.id.reports_id, R.id.shgBtn, SHGReportsActivity.class),
+                R.id.btn_balancesheet, BalanceSheet.class);
+        idleUntil(() -> text(screen, R.id.tv_liabilties_total_amount).equals("25000.00")
+                && text(screen, R.id.tv_assets_total_amount).equals("25000.00"));
+        assertEquals("15000.00", text(screen, R.id.tv_savings_mndtry_savings));
+        assertEquals("2500.00", text(screen, R.id.tv_conbtn_gender_fund));
+    }
+
+    @Test
     public void noTransactionsLeaveTheReportEmpty() {
         SHGReportsActivity menu = menu();
         menu.findViewById(R.id.btn_receiptsPayments).performClick();

@@ -194,6 +194,33 @@ public class ShgStartupTest extends AppTest {
     }
 
     @Test
+    public void membersStartUpEntriesEnterTheSheet() {
+        SHGActivity menu = openShgMenu(SHG, "Sakhi@123", false);
+        // a member's savings and contributions and her internal loan, as the members' start-up screens store them
+        com.google.gson.JsonObject saving = new com.google.gson.JsonObject();
+        for (String[] kv : new String[][]{{"SHG_id", SHG}, {"Member_id", "210101000101"}, {"S_MandatorySavings", "5000"},
+                {"S_OtherSavings", "800"}, {"Contribution_Sharecapital", "300"}, {"Contribution_GenderFund", "100"}}) {
+            saving.addProperty(kv[0], kv[1]);
+        }
+        post("InsertStartupMemberReceiptDetails", saving);
+        com.google.gson.JsonObject loan = new com.google.gson.JsonObject();
+        for (String[] kv : new String[][]{{"shg_id", SHG}, {"member_id", "210101000101"}, {"loantype_id", "1"},
+                {"loanaccno", "1"}, {"loansanctionamount", "3000"}, {"LoanBalance", "2000"}}) {
+            loan.addProperty(kv[0], kv[1]);
+        }
+        post("InsertMemberstartuploans", loan);
+
+        SHGStartupBalanceSheet sheet = tile(menu, R.id.iv_startup, SHGStartupBalanceSheet.class);
+        idleUntil(() -> text(sheet, R.id.tv_liabilties_total_amount).equals("6200.00")
+                && text(sheet, R.id.tv_assets_total_amount).equals("2000.00"));
+        assertEquals("5000.00", text(sheet, R.id.tv_savings_mndtry_savings));
+        assertEquals("800.00", text(sheet, R.id.tv_savings_other_savings));
+        assertEquals("300.00", text(sheet, R.id.tv_conbtn_share_capital));
+        assertEquals("100.00", text(sheet, R.id.tv_conbtn_gender_fund));
+        assertEquals("2000.00", text(sheet, R.id.tv_loanOutstand_internal_lending));
+    }
+
+    @Test
     public void existingLoanIsEnteredWithOverdueWorkedOut() {
         SHGActivity menu = openShgMenu(SHG, "Sakhi@123", false);
         SHGCuttofBorrowActivity loans = tile(menu, R.id.borrowingsBtn, SHGCuttofBorrowActivity.class);

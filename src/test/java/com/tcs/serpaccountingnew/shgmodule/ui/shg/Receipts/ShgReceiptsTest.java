@@ -27,6 +27,7 @@ public class ShgReceiptsTest extends ShgDailyBase {
         ShgReceiptsN receipts = tile(menu, R.id.shgReceiptsBtn, ShgReceiptsN.class);
         pick(receipts, R.id.headSP, 1);     // Grants and funds received
         pick(receipts, R.id.subHeadSP, 1);  // Gender fund received
+        settle();                           // its lookup: nothing stored yet
         receipts.findViewById(R.id.submitBtn).performClick();
         assertEquals(receipts.getString(R.string.please_enter_amount), ShadowToast.getTextOfLatestToast());
 
@@ -35,6 +36,14 @@ public class ShgReceiptsTest extends ShgDailyBase {
         receipts.findViewById(R.id.submitBtn).performClick();
         answer(DialogInterface.BUTTON_POSITIVE);
         idleUntil(() -> text(receipts, R.id.cashBlnceTv).equals("6500.00"));
+        answer(DialogInterface.BUTTON_POSITIVE);   // saved: the heads reload
+
+        // the receipt stored is shown (delete mode); a sub-head with nothing stored is open for entry
+        pick(receipts, R.id.headSP, 1);
+        pick(receipts, R.id.subHeadSP, 1);
+        idleUntil(() -> receipts.findViewById(R.id.submitBtn).getVisibility() == View.GONE);
+        pick(receipts, R.id.subHeadSP, 2);
+        idleUntil(() -> receipts.findViewById(R.id.submitBtn).getVisibility() == View.VISIBLE);
 
         ShgPaymentsN payments = tile(menu, R.id.otherPaymentsBtn, ShgPaymentsN.class);
         assertEquals("6500.00", text(payments, R.id.cashBlnceTv));
@@ -95,6 +104,20 @@ public class ShgReceiptsTest extends ShgDailyBase {
         assertEquals("301234567890", text(loan, R.id.tv_loan_Account_no));
     }
 
+    @Test
+    public void startUpBankLinkageLoanShowsAsOutstanding() {
+        SHGActivity menu = openShgMenu();
+        // a bank-linkage loan at the cut-off date, as the start-up screen stores it
+        com.google.gson.JsonObject startup = new com.google.gson.JsonObject();
+        for (String[] kv : new String[][]{{"shg_id", SHG}, {"loan_account_no", "301234567891"}, {"loansanctionamount", "60000"},
+                {"loansanctioneddate", "2024-06-15"}, {"LoanInstallments", "12"}, {"loaninterest", "12"}, {"ModeOfPayment", "Bank"}}) {
+            startup.addProperty(kv[0], kv[1]);
+        }
+        post("InsertSHGNewLoans_CCLMerger_Cutoffsheet", startup);
+        SHGReceiptsBorrowingsBL loan = tile(menu, R.id.shgLoanBLBtn, SHGReceiptsBorrowingsBL.class);
+        idleUntil(() -> text(loan, R.id.et_totaloutstanding).equals("60000.00"));
+        assertEquals("301234567891", text(loan, R.id.tv_loan_Account_no));
+    }
 
     @Test
     public void otherLoanReceivedIsListedAndCanBeDeleted() {
