@@ -81,6 +81,7 @@ public abstract class MemberTestBase extends AppTest {
     /** Picks the spinner row whose text contains the given text, once the list has come. */
     static void pick(Activity screen, int spinnerId, String text) {
         Spinner spinner = screen.findViewById(spinnerId);
+        settle();   // the lists that earlier choices asked for are in
         idleUntil(() -> spinner.getAdapter() != null && spinner.getAdapter().getCount() > 1 && row(spinner, text) >= 0);
         spinner.setSelection(row(spinner, text));
         shadowOf(Looper.getMainLooper()).idle();
