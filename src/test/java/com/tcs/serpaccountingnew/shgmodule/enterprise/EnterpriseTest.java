@@ -101,6 +101,19 @@ public class EnterpriseTest extends AppTest {
         assertEquals("2023-2024", shadowOf(dashboard).getNextStartedActivity().getStringExtra("financialYear"));
     }
 
+    /** The 2023-2024 implementation screen with Kavitha (SHG 2101010001) picked and her identification in. */
+    static CCEnterpriseImple kavitha() {
+        CCDashboardEnterprise dashboard = dashboard("2023-2024");
+        dashboard.findViewById(R.id.enterpriseImpleBtn).performClick();
+        CCEnterpriseImple imple = next(dashboard, CCEnterpriseImple.class, shadowOf(dashboard).getNextStartedActivity());
+        pick(imple.findViewById(R.id.voSpinnerId), "210101");
+        pick(imple.findViewById(R.id.shgSpinnerId), "2101010001");
+        pick(imple.findViewById(R.id.memberNameSpinnerId), "Kavitha");
+        EditText activity = imple.findViewById(R.id.activityIDEt);
+        idleUntil(() -> activity.getText().toString().equals("Dairy"));
+        return imple;
+    }
+
     /** Opens the loan-source dialog, taps the named sources' rows and confirms. */
     static void tick(CCEnterpriseImple imple, String... sources) {
         imple.findViewById(R.id.confirmLoanSrcEt).performClick();
@@ -122,15 +135,7 @@ public class EnterpriseTest extends AppTest {
 
     @Test
     public void implementationIsSavedAndPrefillsTheMemberAgain() {
-        CCDashboardEnterprise dashboard = dashboard("2023-2024");
-        dashboard.findViewById(R.id.enterpriseImpleBtn).performClick();
-        CCEnterpriseImple imple = next(dashboard, CCEnterpriseImple.class, shadowOf(dashboard).getNextStartedActivity());
-        pick(imple.findViewById(R.id.voSpinnerId), "210101");
-        pick(imple.findViewById(R.id.shgSpinnerId), "2101010001");
-        pick(imple.findViewById(R.id.memberNameSpinnerId), "Kavitha");
-        EditText activity = imple.findViewById(R.id.activityIDEt);
-        idleUntil(() -> activity.getText().toString().equals("Dairy"));
-
+        CCEnterpriseImple imple = kavitha();
         tick(imple, "VO", "Own Fund");
         ((EditText) imple.findViewById(R.id.reqAmtEtVO)).setText("20000");
         ((RadioButton) imple.findViewById(R.id.voResoveDoneYes)).setChecked(true);
@@ -152,14 +157,8 @@ public class EnterpriseTest extends AppTest {
 
     @Test
     public void anotherMemberStartsWithNoLoanSourceTicked() {
-        CCDashboardEnterprise dashboard = dashboard("2023-2024");
-        dashboard.findViewById(R.id.enterpriseImpleBtn).performClick();
-        CCEnterpriseImple imple = next(dashboard, CCEnterpriseImple.class, shadowOf(dashboard).getNextStartedActivity());
-        pick(imple.findViewById(R.id.voSpinnerId), "210101");
-        pick(imple.findViewById(R.id.shgSpinnerId), "2101010001");
-        pick(imple.findViewById(R.id.memberNameSpinnerId), "Kavitha");
+        CCEnterpriseImple imple = kavitha();
         EditText activity = imple.findViewById(R.id.activityIDEt);
-        idleUntil(() -> activity.getText().toString().equals("Dairy"));
         tick(imple, "SN", "MMS");
         EditText confirmed = imple.findViewById(R.id.confirmLoanSrcEt);
         assertEquals("SN,MMS,", confirmed.getText().toString());
