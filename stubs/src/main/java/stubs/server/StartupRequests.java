@@ -228,19 +228,18 @@ public final class StartupRequests {
     }
 
     private static double payments(State s, String shgId, String field) {
-        double sum = 0;
-        for (JsonObject row : s.table("startup_payments")) {
-            if (Json.str(row, "shgId").equals(shgId)) {
-                sum += Json.num(row, field);
-            }
-        }
-        return sum;
+        return sum(s, "startup_payments", shgId, field);
     }
 
     /** A figure of the members' start-up savings and contributions (table member_startup_receipts), summed. */
     private static double members(State s, String shgId, String field) {
+        return sum(s, "member_startup_receipts", shgId, field);
+    }
+
+    /** A field of the SHG's rows of a table, summed. */
+    private static double sum(State s, String table, String shgId, String field) {
         double sum = 0;
-        for (JsonObject row : s.table("member_startup_receipts")) {
+        for (JsonObject row : s.table(table)) {
             if (Json.str(row, "shgId").equals(shgId)) {
                 sum += Json.num(row, field);
             }
