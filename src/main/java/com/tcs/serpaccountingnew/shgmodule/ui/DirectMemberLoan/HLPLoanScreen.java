@@ -912,6 +912,15 @@ public class HLPLoanScreen extends AppCompatActivity {
                     AlertUserDataConfirm(getResources().getString(R.string.confirm_dialog));
             }
         });
+
+        // Cancel beside Submit (the included save_cancel, which the binding does not hold) closes
+        // the screen, as in DirectMemberLoan.
+        findViewById(R.id.cancelBtn).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
     }
 
     void AlertUserDataConfirm(String message) {

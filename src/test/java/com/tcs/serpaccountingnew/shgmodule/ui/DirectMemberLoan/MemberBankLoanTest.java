@@ -235,6 +235,12 @@ public class MemberBankLoanTest extends AppTest {
         flow.findViewById(R.id.MCBgeneration).performClick();
         RecyclerView mcps = mcpList(flow);
         assertEquals(1, mcps.getAdapter().getItemCount());
+
+        // Cancel under the list of added members closes the screen
+        flow.findViewById(R.id.wdcLoansBtn).performClick();
+        OtherLoansHLPScreen again = next(flow, OtherLoansHLPScreen.class);
+        again.findViewById(R.id.cancelBtn).performClick();
+        assertTrue(again.isFinishing());
     }
 
     private static RecyclerView mcpList(androidx.fragment.app.FragmentActivity a) {
