@@ -9,7 +9,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.Spinner;
+import android.widget.Switch;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
@@ -82,6 +84,22 @@ public abstract class AppTest {
         }
         MainApiCallSerivice.setURL(server.url());
         Common.setEnterPriseUrl(server.url() + "enterprise/");
+        // The app starts in Telugu; the tests read its screens in English, chosen as a user does.
+        chooseModule(true);
+    }
+
+    /**
+     * The first screen as a user leaves it: the language switch set (off for English), Self Help
+     * Group chosen and confirmed, which stores the language and opens the login screen.
+     */
+    protected static void chooseModule(boolean english) {
+        ModuleSelectionActivity start = Robolectric.buildActivity(ModuleSelectionActivity.class).setup().get();
+        Switch telugu = start.findViewById(R.id.langSwitch);
+        telugu.setChecked(english);
+        telugu.setChecked(!english);
+        ((RadioButton) start.findViewById(R.id.selfHelpGroup_id)).setChecked(true);
+        start.findViewById(R.id.confirmBtn).performClick();
+        assertEquals(UserLogin.class.getName(), shadowOf(start).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Replies still on their way would otherwise reach the next test's screens. */

@@ -13,6 +13,7 @@ import java.time.LocalDate;
 import java.time.Month;
 import java.time.format.TextStyle;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
@@ -358,11 +359,18 @@ public final class HomeRequests {
     static JsonObject officeBearer(State s, JsonObject b) {
         for (JsonObject row : s.table("shg_ob")) {
             if (Json.str(row, "SHG_ID").equals(Json.str(b, "SHG_ID"))
-                    && Json.str(row, "LEADER_TYPE").equals(Json.str(b, "LEADER_TYPE"))) {
+                    && leaderType(Json.str(row, "LEADER_TYPE")).equals(leaderType(Json.str(b, "LEADER_TYPE")))) {
                 return row;
             }
         }
         return null;
+    }
+
+    /** A leader type as the English list names it; the Telugu list's word for it reads the same. */
+    static String leaderType(String type) {
+        String[] telugu = {"అధ్యక్షురాలు", "కార్యదర్శి", "కోశాధికారి"}, english = {"President", "Secretary", "Treasurer"};
+        int i = Arrays.asList(telugu).indexOf(type);
+        return i < 0 ? type : english[i];
     }
 
     static boolean termOver(JsonObject ob) {

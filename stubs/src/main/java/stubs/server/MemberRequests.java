@@ -650,7 +650,7 @@ public final class MemberRequests {
             }
             JsonObject type = s.find("loan_types", "Loan_Type_ID", Json.str(l, "typeId"));
             JsonObject row = Json.obj("Loan_Type_Name", Json.str(type, "Loan_Type_Name"),
-                    "Loan_Type_Name_tlg", Json.str(type, "Loan_Type_Name_TE"),
+                    "Loan_Type_Name_tlg", Json.str(type, type.has("Loan_Type_Name_TE") ? "Loan_Type_Name_TE" : "Loan_Type_Name"),
                     "Loan_Type_ID", Json.str(l, "typeId"), "Loan_Acc_No", Json.str(l, "loanNo"), "Loan_DIS_ID", Json.str(l, "id"));
             if (r != null) {
                 inserted = true;

@@ -12,8 +12,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
-import java.time.Month;
-import java.time.format.TextStyle;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -349,15 +347,7 @@ public final class ShgOthersRequests {
 
     /** First day of a month given as an English name (or number) within a fiscal year "2024-2025". */
     static LocalDate monthStart(String fiscalYear, String month) {
-        int m = 0;
-        for (Month x : Month.values()) {
-            if (x.getDisplayName(TextStyle.FULL, Locale.ENGLISH).equalsIgnoreCase(month.trim())) {
-                m = x.getValue();
-            }
-        }
-        if (m == 0) {
-            m = Integer.parseInt(month.trim());
-        }
+        int m = Integer.parseInt(HomeRequests.monthNumber(month));
         int first = Integer.parseInt(fiscalYear.trim().substring(0, 4));
         return LocalDate.of(m >= 4 ? first : first + 1, m, 1);
     }

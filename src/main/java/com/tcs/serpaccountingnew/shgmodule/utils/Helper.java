@@ -188,11 +188,11 @@ public class Helper {
         return (double) months;
     }
 
-    /** The previous month as "MMMM-yyyy", e.g. "February-2025". */
+    /** The previous month as "MMMM-yyyy" in the chosen language, e.g. "February-2025". */
     public static String getLastmonthDate() {
         Calendar calendar = Calendar.getInstance();
         calendar.add(Calendar.MONTH, -1);
-        return new SimpleDateFormat("MMMM-yyyy", Locale.ENGLISH).format(calendar.getTime());
+        return new SimpleDateFormat("MMMM-yyyy", Locale.getDefault()).format(calendar.getTime());
     }
 
     /**
@@ -201,7 +201,7 @@ public class Helper {
      */
     public static int getCurrMonthNoAndYear(String monthYear, boolean monthNo) {
         try {
-            Date date = new SimpleDateFormat("MMMM-yyyy", Locale.ENGLISH).parse(monthYear);
+            Date date = new SimpleDateFormat("MMMM-yyyy", Locale.getDefault()).parse(monthYear);
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(date);
             return monthNo ? calendar.get(Calendar.MONTH) + 1 : calendar.get(Calendar.YEAR);

@@ -11,7 +11,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.Spinner;
-import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,16 +41,6 @@ public class HomeTest extends AppTest {
         chooseModule(english);
         login(shgId, password);
         return Robolectric.buildActivity(HomeActivity.class).setup().get();
-    }
-
-    static void chooseModule(boolean english) {
-        ModuleSelectionActivity start = Robolectric.buildActivity(ModuleSelectionActivity.class).setup().get();
-        Switch telugu = start.findViewById(R.id.langSwitch);
-        telugu.setChecked(english);
-        telugu.setChecked(!english);
-        ((RadioButton) start.findViewById(R.id.selfHelpGroup_id)).setChecked(true);
-        start.findViewById(R.id.confirmBtn).performClick();
-        assertEquals(UserLogin.class.getName(), shadowOf(start).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Chooses a Home option and presses the member-wise or SHG-wise button. */
@@ -167,12 +156,16 @@ public class HomeTest extends AppTest {
     }
 
     @Test
-    public void faqsWithoutQuestionsShowNotFound() {
-        // no questions are kept in Telugu
+    public void faqsInTeluguListTheTeluguQuestions() {
         HomeActivity home = home("2101010001", "Sakhi@123", false);
         choose(home, R.id.faqs_id, R.id.shgBtn);
         FAQs faqs = next(home, FAQs.class);
-        waitForAlert(faqs.getString(R.string.faqs_not_found));
+        RecyclerView list = faqs.findViewById(R.id.recyclerview);
+        idleUntil(() -> list.getAdapter() != null);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 2000);
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("1. సభ్యురాలి పొదుపును ఎలా నమోదు చేయాలి?", ((TextView) row.findViewById(R.id.tv_questions)).getText().toString());
     }
 
     @Test
