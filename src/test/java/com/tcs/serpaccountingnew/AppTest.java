@@ -126,6 +126,15 @@ public abstract class AppTest {
         }
     }
 
+    /** Posts the name/value pairs as one request body, as the screen that stores them sends it. */
+    protected static String post(String name, String[][] fields) {
+        JsonObject body = new JsonObject();
+        for (String[] kv : fields) {
+            body.addProperty(kv[0], kv[1]);
+        }
+        return post(name, body);
+    }
+
     /**
      * Logs an SHG in without the login screen and fills Common as UserLogin does on success:
      * token, user info, and the district, mandal, VO and SHG names and ids.

@@ -345,7 +345,7 @@ public final class ShgOthersRequests {
         return latest != null && latest.isBefore(chosen.minusMonths(1)) ? "0" : "1";
     }
 
-    /** First day of a month given as an English name (or number) within a fiscal year "2024-2025". */
+    /** First day of a month given by its English or Telugu name (or number) within a fiscal year "2024-2025". */
     static LocalDate monthStart(String fiscalYear, String month) {
         int m = Integer.parseInt(HomeRequests.monthNumber(month));
         int first = Integer.parseInt(fiscalYear.trim().substring(0, 4));

@@ -139,14 +139,8 @@ public class HomeTest extends AppTest {
 
     @Test
     public void faqsListFromServerAndRowsExpand() {
-        HomeActivity home = home("2101010001", "Sakhi@123", true);
-        choose(home, R.id.faqs_id, R.id.shgBtn);
-        FAQs faqs = next(home, FAQs.class);
-        RecyclerView list = faqs.findViewById(R.id.recyclerview);
-        idleUntil(() -> list.getAdapter() != null);
+        RecyclerView list = faqList(true);
         assertEquals(3, list.getAdapter().getItemCount());
-        list.measure(0, 0);
-        list.layout(0, 0, 480, 2000);
         View row = list.findViewHolderForAdapterPosition(1).itemView;
         assertEquals("2. Why is Accounting greyed out?", ((TextView) row.findViewById(R.id.tv_questions)).getText().toString());
         TextView answer = row.findViewById(R.id.tv_answer);
@@ -157,28 +151,29 @@ public class HomeTest extends AppTest {
 
     @Test
     public void faqsInTeluguListTheTeluguQuestions() {
-        HomeActivity home = home("2101010001", "Sakhi@123", false);
+        View row = faqList(false).findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("1. సభ్యురాలి పొదుపును ఎలా నమోదు చేయాలి?", ((TextView) row.findViewById(R.id.tv_questions)).getText().toString());
+    }
+
+    /** The FAQs list opened from Home in the given language, filled from the server and laid out. */
+    private static RecyclerView faqList(boolean english) {
+        HomeActivity home = home("2101010001", "Sakhi@123", english);
         choose(home, R.id.faqs_id, R.id.shgBtn);
         FAQs faqs = next(home, FAQs.class);
         RecyclerView list = faqs.findViewById(R.id.recyclerview);
         idleUntil(() -> list.getAdapter() != null);
         list.measure(0, 0);
         list.layout(0, 0, 480, 2000);
-        View row = list.findViewHolderForAdapterPosition(0).itemView;
-        assertEquals("1. సభ్యురాలి పొదుపును ఎలా నమోదు చేయాలి?", ((TextView) row.findViewById(R.id.tv_questions)).getText().toString());
+        return list;
     }
 
     @Test
     public void settingsLinksALoanToAVoAccount() {
         HomeActivity home = home("2101010001", "Sakhi@123", true);
         // a VO internal loan received (as the SHG's loans-received screen posts it)
-        com.google.gson.JsonObject loan = new com.google.gson.JsonObject();
-        for (String[] kv : new String[][]{{"shg_id", "2101010001"}, {"loantype_id", "1"}, {"loan_account_no", "VOIL-501"},
+        post("InsertSHGNewLoans", new String[][]{{"shg_id", "2101010001"}, {"loantype_id", "1"}, {"loan_account_no", "VOIL-501"},
                 {"loansanctionamount", "200000"}, {"loansanctioneddate", "2026-06-15"}, {"LoanFirstInstallmentDate", "2026-07-15"},
-                {"PrincipalInEmi", "5000"}, {"InterestInEmi", "1000"}, {"ModeOfPayment", "Bank"}, {"Token", Common.getTokenID()}}) {
-            loan.addProperty(kv[0], kv[1]);
-        }
-        post("InsertSHGNewLoans", loan);
+                {"PrincipalInEmi", "5000"}, {"InterestInEmi", "1000"}, {"ModeOfPayment", "Bank"}, {"Token", Common.getTokenID()}});
         idleUntil(() -> Common.getVoAccList() != null && Common.getVoAccList().size() == 3);
         choose(home, R.id.rb_settings, R.id.shgBtn);
         SettingsActivityNew settings = next(home, SettingsActivityNew.class);

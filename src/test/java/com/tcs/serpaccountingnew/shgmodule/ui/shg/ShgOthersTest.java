@@ -145,13 +145,9 @@ public class ShgOthersTest extends AppTest {
 
     @Test
     public void loanAccountIsReconciledAgainstItsOutstanding() {
-        JsonObject loan = new JsonObject();
-        for (String[] kv : new String[][]{{"shg_id", SHG}, {"loantype_id", "4"}, {"loansanctionamount", "50000"},
+        post("InsertSHGNewLoans_CCLMerger", new String[][]{{"shg_id", SHG}, {"loantype_id", "4"}, {"loansanctionamount", "50000"},
                 {"ModeOfPayment", "Bank"}, {"loansanctioneddate", LocalDate.now().toString()},
-                {"loan_account_no", "987654321012"}}) {
-            loan.addProperty(kv[0], kv[1]);
-        }
-        post("InsertSHGNewLoans_CCLMerger", loan);
+                {"loan_account_no", "987654321012"}});
         SHGActivity menu = menu();
         BLBRSActivity brs = tile(menu, R.id.blbrsBtn, BLBRSActivity.class);
         int year = LocalDate.now().getMonthValue() > 3 ? LocalDate.now().getYear() : LocalDate.now().getYear() - 1;
@@ -174,11 +170,7 @@ public class ShgOthersTest extends AppTest {
     @Test
     public void confirmedMonthClosesTheDailyTiles() {
         SHGActivity menu = menu();
-        JsonObject fd = new JsonObject();
-        for (String[] kv : new String[][]{{"shgid", SHG}, {"fixeddepositnew", "1500"}, {"transaction_mode", "Cash"}}) {
-            fd.addProperty(kv[0], kv[1]);
-        }
-        post("InsertSHGFixeddeposits", fd);
+        post("InsertSHGFixeddeposits", new String[][]{{"shgid", SHG}, {"fixeddepositnew", "1500"}, {"transaction_mode", "Cash"}});
         DailywiseConfirmation month = tile(menu, R.id.dailywise_conf, DailywiseConfirmation.class);
         // receipts: opening cash and bank; payments: the deposit, then closing cash and bank
         idleUntil(() -> text(month, R.id.tv_receipts_total_amount).equals("25000.00")

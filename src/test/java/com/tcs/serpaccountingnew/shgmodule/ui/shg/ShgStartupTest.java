@@ -158,12 +158,8 @@ public class ShgStartupTest extends AppTest {
     public void balanceSheetSubmitsOnlyWhenTotalsMatchAndClosesTheStartUp() {
         SHGActivity menu = openShgMenu(SHG, "Sakhi@123", false);
         // as the receipts screen stores them: assets 600 + 400 + 1000, liabilities 1500 + profit 500
-        com.google.gson.JsonObject receipts = new com.google.gson.JsonObject();
-        for (String[] kv : new String[][]{{"SHG_id", SHG}, {"B_Cashinhand", "600"}, {"B_Bankbalance", "400"},
-                {"B_FixedDeposits", "1000"}, {"Other_Grants", "1500"}, {"profit", "0"}, {"loss", "0"}}) {
-            receipts.addProperty(kv[0], kv[1]);
-        }
-        post("InsertStartupSHGReceiptDetails", receipts);
+        post("InsertStartupSHGReceiptDetails", new String[][]{{"SHG_id", SHG}, {"B_Cashinhand", "600"}, {"B_Bankbalance", "400"},
+                {"B_FixedDeposits", "1000"}, {"Other_Grants", "1500"}, {"profit", "0"}, {"loss", "0"}});
 
         SHGStartupBalanceSheet sheet = tile(menu, R.id.iv_startup, SHGStartupBalanceSheet.class);
         idleUntil(() -> text(sheet, R.id.tv_assets_total_amount).equals("2000.00")
@@ -173,12 +169,8 @@ public class ShgStartupTest extends AppTest {
         toast(sheet, R.string.assets_data_is_not_equal_to_liabilityes);
 
         // a Streenidhi loan of 500 outstanding, as the borrowings screen stores it
-        com.google.gson.JsonObject loan = new com.google.gson.JsonObject();
-        for (String[] kv : new String[][]{{"shg_id", SHG}, {"loantype_id", "5"}, {"loanaccno", "1"},
-                {"loansanctionamount", "800"}, {"LoanBalance", "500"}, {"vo_accno", ""}}) {
-            loan.addProperty(kv[0], kv[1]);
-        }
-        post("InsertSHGstartuploans", loan);
+        post("InsertSHGstartuploans", new String[][]{{"shg_id", SHG}, {"loantype_id", "5"}, {"loanaccno", "1"},
+                {"loansanctionamount", "800"}, {"LoanBalance", "500"}, {"vo_accno", ""}});
         SHGStartupBalanceSheet balanced = tile(menu, R.id.iv_startup, SHGStartupBalanceSheet.class);
         idleUntil(() -> text(balanced, R.id.tv_liabilties_total_amount).equals("2000.00")
                 && text(balanced, R.id.tv_assets_total_amount).equals("2000.00"));
@@ -197,18 +189,10 @@ public class ShgStartupTest extends AppTest {
     public void membersStartUpEntriesEnterTheSheet() {
         SHGActivity menu = openShgMenu(SHG, "Sakhi@123", false);
         // a member's savings and contributions and her internal loan, as the members' start-up screens store them
-        com.google.gson.JsonObject saving = new com.google.gson.JsonObject();
-        for (String[] kv : new String[][]{{"SHG_id", SHG}, {"Member_id", "210101000101"}, {"S_MandatorySavings", "5000"},
-                {"S_OtherSavings", "800"}, {"Contribution_Sharecapital", "300"}, {"Contribution_GenderFund", "100"}}) {
-            saving.addProperty(kv[0], kv[1]);
-        }
-        post("InsertStartupMemberReceiptDetails", saving);
-        com.google.gson.JsonObject loan = new com.google.gson.JsonObject();
-        for (String[] kv : new String[][]{{"shg_id", SHG}, {"member_id", "210101000101"}, {"loantype_id", "1"},
-                {"loanaccno", "1"}, {"loansanctionamount", "3000"}, {"LoanBalance", "2000"}}) {
-            loan.addProperty(kv[0], kv[1]);
-        }
-        post("InsertMemberstartuploans", loan);
+        post("InsertStartupMemberReceiptDetails", new String[][]{{"SHG_id", SHG}, {"Member_id", "210101000101"}, {"S_MandatorySavings", "5000"},
+                {"S_OtherSavings", "800"}, {"Contribution_Sharecapital", "300"}, {"Contribution_GenderFund", "100"}});
+        post("InsertMemberstartuploans", new String[][]{{"shg_id", SHG}, {"member_id", "210101000101"}, {"loantype_id", "1"},
+                {"loanaccno", "1"}, {"loansanctionamount", "3000"}, {"LoanBalance", "2000"}});
 
         SHGStartupBalanceSheet sheet = tile(menu, R.id.iv_startup, SHGStartupBalanceSheet.class);
         idleUntil(() -> text(sheet, R.id.tv_liabilties_total_amount).equals("6200.00")

@@ -108,12 +108,8 @@ public class ShgReceiptsTest extends ShgDailyBase {
     public void startUpBankLinkageLoanShowsAsOutstanding() {
         SHGActivity menu = openShgMenu();
         // a bank-linkage loan at the cut-off date, as the start-up screen stores it
-        com.google.gson.JsonObject startup = new com.google.gson.JsonObject();
-        for (String[] kv : new String[][]{{"shg_id", SHG}, {"loan_account_no", "301234567891"}, {"loansanctionamount", "60000"},
-                {"loansanctioneddate", "2024-06-15"}, {"LoanInstallments", "12"}, {"loaninterest", "12"}, {"ModeOfPayment", "Bank"}}) {
-            startup.addProperty(kv[0], kv[1]);
-        }
-        post("InsertSHGNewLoans_CCLMerger_Cutoffsheet", startup);
+        post("InsertSHGNewLoans_CCLMerger_Cutoffsheet", new String[][]{{"shg_id", SHG}, {"loan_account_no", "301234567891"}, {"loansanctionamount", "60000"},
+                {"loansanctioneddate", "2024-06-15"}, {"LoanInstallments", "12"}, {"loaninterest", "12"}, {"ModeOfPayment", "Bank"}});
         SHGReceiptsBorrowingsBL loan = tile(menu, R.id.shgLoanBLBtn, SHGReceiptsBorrowingsBL.class);
         idleUntil(() -> text(loan, R.id.et_totaloutstanding).equals("60000.00"));
         assertEquals("301234567891", text(loan, R.id.tv_loan_Account_no));
