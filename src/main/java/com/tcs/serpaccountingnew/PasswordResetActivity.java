@@ -24,7 +24,6 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.VolleyLog;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
 import com.tcs.serpaccountingnew.shgmodule.utils.Common;
 import com.tcs.serpaccountingnew.shgmodule.utils.Helper;
@@ -185,9 +184,6 @@ public class PasswordResetActivity extends AppCompatActivity {
                 }else{
                     requestBody = jsonBody.toString();
                 }
-                // This queue is created and then discarded. The request is actually sent through
-                // RequestSingleton below.
-                Volley.newRequestQueue(PasswordResetActivity.this);
                 StringRequest stringRequest = new StringRequest(Request.Method.POST, serviceName,
                         new Response.Listener<String>() {
                             @Override
@@ -204,18 +200,17 @@ public class PasswordResetActivity extends AppCompatActivity {
                                         Helper.UnAuthorised(PasswordResetActivity.this, jsonRootObject.optString("ResponseMessage").trim());
                                     }else if (newString.equalsIgnoreCase("SHG_LEVEL")) {
                                         com.tcs.serpaccountingnew.shgmodule.model.Response response1 = (new Gson()).fromJson(response, com.tcs.serpaccountingnew.shgmodule.model.Response.class);
-                                        if (response1 != null && response1.getInsertResponse().equalsIgnoreCase("SUCCESS")) {
+                                        if (response1 != null && "SUCCESS".equalsIgnoreCase(response1.getInsertResponse())) {
                                             showResponseAlert(response1.getInsertResponse());
                                         }else{
-                                            // response1 may be null at this point, and
-                                            // getInsertResponse() may return null. Either case
-                                            // throws inside this callback.
+                                            // getInsertResponse() may be null here; the dialog then
+                                            // shows no message.
                                             AlertUserData(response1.getInsertResponse());
                                         }
                                     }else {
                                         //Parsing in PoJo class Gson
                                         com.tcs.serpaccountingnew.shgmodule.model.Response response1 = (new Gson()).fromJson(response, com.tcs.serpaccountingnew.shgmodule.model.Response.class);
-                                        if (response1 != null && response1.getInsertResponse().equalsIgnoreCase("SUCCESS")) {
+                                        if (response1 != null && "SUCCESS".equalsIgnoreCase(response1.getInsertResponse())) {
                                             showResponseAlert(response1.getInsertResponse());
                                         }else{
                                             AlertUserData(response1.getInsertResponse());
