@@ -354,7 +354,7 @@ public class BankDetails extends AppCompatActivity {
             showToast("Please Enter Account Holder Name");
         } else if (accLength.contains(",") && accnoEt.getText().toString().trim().length() < minLength) {
             showToast("Account Number should be " + accLength + " digits");
-        } else if (!accLength.contains(",") && accnoEt.getText().toString().trim().length() < Integer.parseInt(accLength)) {
+        } else if (!accLength.contains(",") && !accLength.isEmpty() && accnoEt.getText().toString().trim().length() < Integer.parseInt(accLength)) {
             showToast("Account Number should be " + accLength + " digits");
         } else {
             AlertUserDataConfirm("Do you want to proceed?");
@@ -443,7 +443,7 @@ public class BankDetails extends AppCompatActivity {
             // The body is captured as a string now, so later edits to the fields do not change
             // what is sent.
             final String mRequestBody = paramObject.toString();
-            Log.d("params", action + "//" + paramObject);
+            Log.d("params", action);
             StringRequest stringRequest = new StringRequest(Request.Method.POST, apiURL, response -> {
 
                 // Responses are routed by the same action key that built the request.
