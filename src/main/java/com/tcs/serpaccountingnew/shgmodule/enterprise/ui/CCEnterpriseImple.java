@@ -36,7 +36,6 @@ import com.android.volley.Response;
 import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
 import com.tcs.serpaccountingnew.R;
 import com.tcs.serpaccountingnew.shgmodule.enterprise.adapter.CSLoanSrcConfirmAdapter;
@@ -991,7 +990,6 @@ public class CCEnterpriseImple extends AppCompatActivity implements TextWatcher 
             final String mRequestBody = jsonObject.toString();
             final String finalUrl_ = url_;
             Log.d("params", req_id + "//" + jsonObject.toString());
-            Volley.newRequestQueue(this);
             StringRequest s_obj = new StringRequest(Request.Method.POST
                     , finalUrl_,
                     new Response.Listener<String>() {
@@ -1063,8 +1061,6 @@ public class CCEnterpriseImple extends AppCompatActivity implements TextWatcher 
             // server twice.
             RetryPolicy policy = new DefaultRetryPolicy(socketTimeout, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
             s_obj.setRetryPolicy(policy);
-            // The request goes through the shared RequestSingleton queue. The queue created on the
-            // line above is not used.
             RequestSingleton.getInstance(CCEnterpriseImple.this).addToRequestQueue(s_obj);
         } else {
             // With no connection the activity finishes after the alert. No request is queued.
@@ -1243,11 +1239,11 @@ public class CCEnterpriseImple extends AppCompatActivity implements TextWatcher 
         RadioButton actsubactradioGroup_sn = actsubactradioGroup.findViewById(actsubactradioGroup.getCheckedRadioButtonId());
         if (actsubactradioGroup_sn!=null){
             if (actsubactradioGroup_sn.getText().toString().equalsIgnoreCase("Yes")){
-                if (majorActivity.equalsIgnoreCase(SELECT)){
+                if (majorActivity == null || majorActivity.equalsIgnoreCase(SELECT)){
                     AlertUserData("Please Select Activity");
                     return false;
                 }
-                else if (subActivity.equalsIgnoreCase(SELECT)){
+                else if (subActivity == null || subActivity.equalsIgnoreCase(SELECT)){
                     AlertUserData("Please Select Sub Activity");
                     return false;
                 }
