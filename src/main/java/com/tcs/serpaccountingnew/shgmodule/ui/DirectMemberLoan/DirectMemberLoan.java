@@ -28,12 +28,10 @@ import butterknife.ButterKnife;
 import com.android.volley.AuthFailureError;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.VolleyLog;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
 import com.tcs.serpaccountingnew.MainApiCallSerivice;
 import com.tcs.serpaccountingnew.R;
@@ -245,7 +243,6 @@ public class DirectMemberLoan extends AppCompatActivity {
 
             // The dialog cannot be cancelled. Only a response or an error dismisses it.
             Asyncdialog.show();
-            RequestQueue queue = null;
             String url = null;
             JSONObject obj = new JSONObject();
             try {
@@ -345,7 +342,6 @@ public class DirectMemberLoan extends AppCompatActivity {
 
                 final String mRequestBody = obj.toString();
                 Log.d("loanreq", req_id + "//" + mRequestBody);
-                queue = Volley.newRequestQueue(DirectMemberLoan.this);
                 StringRequest request = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
@@ -645,9 +641,12 @@ public class DirectMemberLoan extends AppCompatActivity {
                         apmconnoET.setText(mMember_ProfileObject.getString("APM_Contact_No").trim());
 
                         // The saved IDs are mapped back to labels to find the spinner positions.
-                        // This needs the loan purpose and loan account lists to have loaded first.
+                        // The selections are restored only when the loan purpose and loan account
+                        // lists have loaded.
                         String pur = loanPurposeIDMap.get(mMember_ProfileObject.getString("loan_purpose_id").trim());
-                        loanpurpSp.setSelection(loanPurposeAdapter.getPosition(pur));
+                        if (loanPurposeAdapter != null) {
+                            loanpurpSp.setSelection(loanPurposeAdapter.getPosition(pur));
+                        }
 
                         // The sub-purpose spinner gets only the saved name, and no request is made
                         // for the full list. isDataAlreadyAdded stops the purpose listener from
@@ -661,7 +660,9 @@ public class DirectMemberLoan extends AppCompatActivity {
                         isDataAlreadyAdded = true;
 
                         String loanNo = loanNoIDMap.get(mMember_ProfileObject.getString("SHG_Loan_Account_No").trim());
-                        loanNoSp.setSelection(loanNoAdapter.getPosition(loanNo));
+                        if (loanNoAdapter != null) {
+                            loanNoSp.setSelection(loanNoAdapter.getPosition(loanNo));
+                        }
 
                         String loan_type = mMember_ProfileObject.getString("Type_of_Loan").trim();
 
