@@ -377,6 +377,9 @@ public class HLPLoanScreen extends AppCompatActivity {
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         Asyncdialog.dismiss();
+                        if (req_id.equals(insertRequest)) {
+                            Helper.makeInteractable(submitHlpBtn, true);
+                        }
                         new AlertDialog.Builder(HLPLoanScreen.this)
                                 .setCancelable(false)
                                 .setTitle(getResources().getString(R.string.serp))
@@ -385,7 +388,9 @@ public class HLPLoanScreen extends AppCompatActivity {
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {
                                         dialog.dismiss();
-                                        finish();
+                                        if (!req_id.equals(insertRequest) && !req_id.equals(Common.GET_LOAN_SUB_PURPOSE_MEMBER_HLP)) {
+                                            finish();
+                                        }
                                     }
                                 }).show();
                         Log.e("VOLLEY", error.toString());
