@@ -154,8 +154,9 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
                             Asyncdialog.dismiss();
                         }
                         ConfirmationPojo pojo = new Gson().fromJson(response, ConfirmationPojo.class);
-                        // The unauthorised check comes first. The other branches read
-                        // getResponse() and getEntry_Status() without null checks.
+                        // The unauthorised check comes first. The other branches compare
+                        // getResponse() and getEntry_Status() with the constant first, so null
+                        // never matches.
                         if(pojo.getResponse()!=null && pojo.getResponse().equals(Common.UNAUTHORISED_ACCESS)) {
                             Helper.UnAuthorised(HomeActivity.this,pojo.getResponse());
                         } else {
@@ -164,13 +165,13 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
                                 // check passed, so the month-wise check for the current month and
                                 // year is sent next. Otherwise Entry_Status alone decides whether
                                 // accounting can be opened.
-                                if (pojo.getResponse().equalsIgnoreCase("YES")) {
+                                if ("YES".equalsIgnoreCase(pojo.getResponse())) {
                                     callWebService(Common.BAL_SHEET_CONFIRM_MONTHWISE);
                                 } else {
-                                    if (pojo.getEntry_Status().equalsIgnoreCase("Not_entered")) {
+                                    if ("Not_entered".equalsIgnoreCase(pojo.getEntry_Status())) {
                                         accounting_id.setClickable(true);
                                         accounting_id.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.black));
-                                    } else if (pojo.getEntry_Status().equalsIgnoreCase("Pending")) {
+                                    } else if ("Pending".equalsIgnoreCase(pojo.getEntry_Status())) {
                                         accounting_id.setClickable(false);
                                         accounting_id.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.txt_hide_c));
                                     }
@@ -179,20 +180,25 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
                                 // Accounting is locked when the month is approved or pending, and
                                 // clickable only for "Not_entered". Any other status leaves the
                                 // button in its previous state.
-                                if (pojo.getResponse().equalsIgnoreCase("YES") && pojo.getEntry_Status().equalsIgnoreCase("Approved")) {
+                                if ("YES".equalsIgnoreCase(pojo.getResponse()) && "Approved".equalsIgnoreCase(pojo.getEntry_Status())) {
                                     accounting_id.setClickable(false);
                                     accounting_id.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.txt_hide_c));
-                                } else if (pojo.getEntry_Status().equalsIgnoreCase("Not_entered")) {
+                                } else if ("Not_entered".equalsIgnoreCase(pojo.getEntry_Status())) {
                                     accounting_id.setClickable(true);
                                     accounting_id.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.black));
-                                } else if (pojo.getEntry_Status().equalsIgnoreCase("Pending")) {
+                                } else if ("Pending".equalsIgnoreCase(pojo.getEntry_Status())) {
                                     accounting_id.setClickable(false);
                                     accounting_id.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.txt_hide_c));
                                 }
                             }
                         }
                     }
-                }, error -> Log.e("VOLLEY", error.toString())) {
+                }, error -> {
+                    Log.e("VOLLEY", error.toString());
+                    if (!reqType.equals(Common.GET_VO_ACCNumber) && Asyncdialog.isShowing()) {
+                        Asyncdialog.dismiss();
+                    }
+                }) {
                     @Override
                     public String getBodyContentType() {
                         return "application/json; charset=utf-8";
