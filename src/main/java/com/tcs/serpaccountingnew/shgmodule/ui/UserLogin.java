@@ -33,6 +33,7 @@ import com.google.android.play.core.appupdate.AppUpdateOptions;
 import com.google.android.play.core.install.model.AppUpdateType;
 import com.google.android.play.core.install.model.UpdateAvailability;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.tcs.serpaccountingnew.MainApiCallSerivice;
 import com.tcs.serpaccountingnew.ModuleSelectionActivity;
 import com.tcs.serpaccountingnew.PasswordResetActivity;
@@ -150,6 +151,15 @@ public class UserLogin extends AppCompatActivity {
     }
     private void showToast(String errorMsg) {
         Toast.makeText(this, errorMsg, Toast.LENGTH_LONG).show();
+    }
+
+    private <T> T parseOrNull(String s, Class<T> type) {
+        try {
+            return new Gson().fromJson(s, type);
+        } catch (JsonParseException e) {
+            e.printStackTrace();
+            return null;
+        }
     }
 
     /**
@@ -304,8 +314,8 @@ public class UserLogin extends AppCompatActivity {
     }
     /**
      * An empty or missing ResponseMessage means the service is available, so loading starts with
-     * districts. Any non-empty message is shown and closes the activity. Malformed JSON crashes
-     * the app here.
+     * districts. Any non-empty message is shown and closes the activity. Malformed JSON shows a
+     * server error.
      */
     public void ServiceAviableMsg(String message)
     {
@@ -323,7 +333,8 @@ public class UserLogin extends AppCompatActivity {
             else
             { callWebservice(Common.GET_DISTRICS);}
         } catch (JSONException e) {
-            throw new RuntimeException(e);
+            e.printStackTrace();
+            AlertUserData(getResources().getString(R.string.servererror));
         }
     }
     public void parseJsonDataDist(String s) {
@@ -458,8 +469,12 @@ public class UserLogin extends AppCompatActivity {
         voSpinner.setAdapter(null);
         shgSpinner.setAdapter(null);
         pass2.setText("");
-        // A null body from Gson on an empty response would throw on the next line.
-        MondalDataPojo mdinfo = new Gson().fromJson(s, MondalDataPojo.class);
+        // An empty or malformed response gives a null body here and shows a server error.
+        MondalDataPojo mdinfo = parseOrNull(s, MondalDataPojo.class);
+        if (mdinfo == null) {
+            AlertUserData(getResources().getString(R.string.servererror));
+            return;
+        }
         List<MondalDataPojo.MondalsInfo> mondalsInfo = mdinfo.getMANDALDETAILS();
         // The "select mandal" prompt is inserted at index 0 with no id. Selecting it still fires
         // onItemSelected and requests VOs for an empty mandal id.
@@ -511,7 +526,11 @@ public class UserLogin extends AppCompatActivity {
         voSpinner.setAdapter(null);
         shgSpinner.setAdapter(null);
         pass2.setText("");
-        VODataPojo vodinfo = new Gson().fromJson(s, VODataPojo.class);
+        VODataPojo vodinfo = parseOrNull(s, VODataPojo.class);
+        if (vodinfo == null) {
+            AlertUserData(getResources().getString(R.string.servererror));
+            return;
+        }
         List<VODataPojo.VOSInfo> vosInfo = vodinfo.getGETVOS();
         if(vosInfo!=null) {
             VODataPojo.VOSInfo voinfo = new VODataPojo.VOSInfo();
@@ -545,7 +564,11 @@ public class UserLogin extends AppCompatActivity {
     public void parseJsonDataShg(String s) {
         shgSpinner.setAdapter(null);
         pass2.setText("");
-        SHGDataPojo shginfo = new Gson().fromJson(s, SHGDataPojo.class);
+        SHGDataPojo shginfo = parseOrNull(s, SHGDataPojo.class);
+        if (shginfo == null) {
+            AlertUserData(getResources().getString(R.string.servererror));
+            return;
+        }
         List<SHGDataPojo.SHGInfo> shgInfo = shginfo.getGETSHGS();
         if(shgInfo!=null) {
             SHGDataPojo.SHGInfo shginfo1 = new SHGDataPojo.SHGInfo();
@@ -583,7 +606,11 @@ public class UserLogin extends AppCompatActivity {
 
     public void parseJsonData2(String s) {
 
-        LoginPojo loginPojo = new Gson().fromJson(s, LoginPojo.class);
+        LoginPojo loginPojo = parseOrNull(s, LoginPojo.class);
+        if (loginPojo == null) {
+            AlertUserData(getResources().getString(R.string.servererror));
+            return;
+        }
         // A response message other than SUCCESS or FAIL, or a missing one, shows nothing to the
         // user.
         if(loginPojo.getResponseMessage()!=null) {
