@@ -116,7 +116,7 @@ public class MemberLoanRecoveryAdapter extends RecyclerView.Adapter<MemberLoanRe
         private void populateDateBasedOnFormula() {
             try {
                 // The tag holds the row position, set in onBindViewHolder. It picks which list
-                // entry is read and replaced.
+                // entry is read and updated.
                 tag = Integer.parseInt(totalCollectionET.getTag().toString());
                 Double interest_total = Double.parseDouble(loanTypeList.get(tag).getEMI_Interest()) + Double.parseDouble(loanTypeList.get(tag).getOD_Prev_Interest());
                 // An empty field is treated as a collection of 0.
@@ -171,37 +171,21 @@ public class MemberLoanRecoveryAdapter extends RecyclerView.Adapter<MemberLoanRe
         }
 
         /**
-         * Builds a replacement entry that copies the demand fields of the tagged row and overlays
+         * Updates the tagged row's entry in place, keeping its other fields, and overlays
          * the new collection split. mTagNo is parsed but memDetailPojo is never read.
          */
         private void refreshAdapter(String mTagNo, String principalCollection, String InterestCollection, String closingBal, String totCollectionET, boolean isReload) {
             MemberLoanDemand memDetailPojo = new Gson().fromJson(mTagNo, MemberLoanDemand.class);
-            LoanRepaymentResonse.Loantype pojo = new LoanRepaymentResonse.Loantype();
-
-            pojo.setLoanAccNo(loanTypeList.get(tag).getLoanAccNo());
-            pojo.setLoanTypeName(loanTypeList.get(tag).getLoanTypeName());
-            pojo.setLoanType_ID(loanTypeList.get(tag).getLoanType_ID());
-            pojo.setLoan_DIS_ID(loanTypeList.get(tag).getLoan_DIS_ID());
-            pojo.setOpening_Balance(loanTypeList.get(tag).getOpening_Balance());
-            pojo.setEMI_Principal(loanTypeList.get(tag).getEMI_Principal());
-            pojo.setEMI_Interest(loanTypeList.get(tag).getEMI_Interest());
-            pojo.setOD_Prev_Principal(loanTypeList.get(tag).getOD_Prev_Principal());
-            pojo.setOD_Prev_Interest(loanTypeList.get(tag).getOD_Prev_Interest());
-            pojo.setTotal_Demand(loanTypeList.get(tag).getTotal_Demand());
+            LoanRepaymentResonse.Loantype pojo = loanTypeList.get(tag);
 
             // An empty principal keeps the row's earlier split values.
             if (!principalCollection.equals("")) {
                 pojo.setPrincipalEmi(principalCollection);
                 pojo.setInterestEmi(InterestCollection);
                 pojo.setClosingBal(closingBal);
-            } else {
-                pojo.setPrincipalEmi(loanTypeList.get(tag).getPrincipalEmi());
-                pojo.setInterestEmi(loanTypeList.get(tag).getInterestEmi());
-                pojo.setClosingBal(loanTypeList.get(tag).getClosingBal());
             }
 
             pojo.setAmount(totCollectionET);
-            loanTypeList.set(tag, pojo);
             // Callers pass false, so the list is not redrawn while the user is typing.
             if (isReload) {
                 notifyDataSetChanged();
