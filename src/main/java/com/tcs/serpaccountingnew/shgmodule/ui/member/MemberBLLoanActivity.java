@@ -26,12 +26,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.android.volley.AuthFailureError;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.VolleyLog;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
 import com.tcs.serpaccountingnew.MainApiCallSerivice;
 import com.tcs.serpaccountingnew.R;
@@ -708,7 +706,6 @@ public class MemberBLLoanActivity extends AppCompatActivity {
                 }
 
                 mRequestBody = jsonBody.toString();
-                RequestQueue requestQueue = Volley.newRequestQueue(MemberBLLoanActivity.this);
                 StringRequest stringRequest = new StringRequest(Request.Method.POST, URL, new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
@@ -718,7 +715,7 @@ public class MemberBLLoanActivity extends AppCompatActivity {
                         ConfirmationPojo confirmationPojo = new Gson().fromJson(response, ConfirmationPojo.class);
                         // An unauthorised reply is handed to Helper.UnAuthorised before any insert
                         // result is read.
-                        if (confirmationPojo.getResponse() != null && confirmationPojo.getResponse().equals(Common.UNAUTHORISED_ACCESS)) {
+                        if (confirmationPojo != null && confirmationPojo.getResponse() != null && confirmationPojo.getResponse().equals(Common.UNAUTHORISED_ACCESS)) {
                             Helper.UnAuthorised(MemberBLLoanActivity.this, confirmationPojo.getResponse());
                         } else {
                             if (req_id.equals(Common.SHG_MEM_STARTUP_TRANS_LOANDISBURSMENT_BL)) {
@@ -727,10 +724,10 @@ public class MemberBLLoanActivity extends AppCompatActivity {
                                 // Only a reply of "SUCCESS" (case ignored) leads to the success
                                 // alert. Any other text is shown, and that dialog closes the
                                 // screen.
-                                if (confirmationResponse != null && confirmationResponse.getInsertResponse().equalsIgnoreCase("SUCCESS")) {
+                                if (confirmationResponse != null && "SUCCESS".equalsIgnoreCase(confirmationResponse.getInsertResponse())) {
                                     showResponseAlert(confirmationResponse.getInsertResponse());
                                 } else {
-                                    AlertUserData(confirmationResponse.getInsertResponse());
+                                    AlertUserData(confirmationResponse == null ? null : confirmationResponse.getInsertResponse());
                                 }
                             }
                         }
@@ -1081,7 +1078,6 @@ public class MemberBLLoanActivity extends AppCompatActivity {
                 }
 
                 mRequestBody = jsonBody.toString();
-                RequestQueue requestQueue = Volley.newRequestQueue(MemberBLLoanActivity.this);
                 StringRequest stringRequest = new StringRequest(Request.Method.POST, URL, new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
