@@ -250,7 +250,7 @@ public class MemberInsurance extends AppCompatActivity implements View.OnClickLi
     private void validate() {
         // The placeholder is told apart by its text alone. It is the entry parseMembersData
         // inserts at position 0, labelled with select_sp_value.
-        if (selectedMemberName.equals(getResources().getString(R.string.select_sp_value))) {
+        if (selectedMemberName == null || selectedMemberName.equals(getResources().getString(R.string.select_sp_value))) {
             showToast(getResources().getString(R.string.please_seelct_member_name));
         } else if (checkedRadioButton == null) {
             showToast(getResources().getString(R.string.please_select_member_insure));
@@ -377,7 +377,7 @@ public class MemberInsurance extends AppCompatActivity implements View.OnClickLi
                                                 // A stored record means the member was already
                                                 // captured for this year. Its values fill the form
                                                 // and submit is hidden, so only cancel remains.
-                                                if(memberInsurancePojo!=null && memberInsurancePojo.getMemberInsurance()!=null) {
+                                                if(memberInsurancePojo!=null && memberInsurancePojo.getMemberInsurance()!=null && !memberInsurancePojo.getMemberInsurance().isEmpty()) {
                                                     MemberInsur mi = memberInsurancePojo.getMemberInsurance().get(0);
                                                     cbarogyasri.setChecked(mi.getArogyasri().equals("Y"));
                                                     cbother.setChecked(mi.getOther().equals("Y"));
@@ -423,10 +423,10 @@ public class MemberInsurance extends AppCompatActivity implements View.OnClickLi
                                                 // Only a SUCCESS insert response goes through
                                                 // showResponseAlert. Any other text is shown as it
                                                 // is by AlertUserData.
-                                                if (result != null && result.getInsertResponse().equalsIgnoreCase("SUCCESS")) {
+                                                if (result != null && "SUCCESS".equalsIgnoreCase(result.getInsertResponse())) {
                                                     showResponseAlert(result.getInsertResponse());
                                                 } else {
-                                                    AlertUserData(result.getInsertResponse());
+                                                    AlertUserData(result != null ? result.getInsertResponse() : null);
                                                 }
                                             }
                                         }
