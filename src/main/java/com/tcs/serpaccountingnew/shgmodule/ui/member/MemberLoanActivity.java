@@ -32,7 +32,6 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.VolleyLog;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
 import com.tcs.serpaccountingnew.MainApiCallSerivice;
 import com.tcs.serpaccountingnew.R;
@@ -115,6 +114,9 @@ public class MemberLoanActivity extends AppCompatActivity {
         setTextToWidgets();
         setListenerToWidgets();
         populateDataListeners();
+        if (shguserinfodetail == null) {
+            return;
+        }
 
         // Five lookups start together and share one progress dialog. The first response to arrive
         // dismisses it while others may still be pending.
@@ -746,7 +748,6 @@ public class MemberLoanActivity extends AppCompatActivity {
                 }
                 final String mRequestBody = jsonobj.toString();
                 Log.d("insertreq", mRequestBody);
-                Volley.newRequestQueue(this);
                 StringRequest objectRequest = new StringRequest(
                         Request.Method.POST,
                         URL,
@@ -1085,7 +1086,6 @@ public class MemberLoanActivity extends AppCompatActivity {
                 final String mRequestBody = jsonobj.toString();
                 // the body may carry the session token, so only the request type is logged
                 Log.d("loanreq",req_id);
-                Volley.newRequestQueue(this);
                 StringRequest objectRequest = new StringRequest(
                         Request.Method.POST,
                         urlType,
