@@ -38,7 +38,6 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.VolleyLog;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
 import com.tcs.serpaccountingnew.MainApiCallSerivice;
 import com.tcs.serpaccountingnew.MyApplication;
@@ -111,7 +110,8 @@ public class MemberLoanRecoveryActivity extends AppCompatActivity implements Del
         // Members and loan types load in parallel. Each reply fills its own spinner with a
         // placeholder row first.
         callWebservice(Common.GET_MEMBERS);
-        callWebservice(Common.GET_LOAN_TYPES);
+        if(shguserinfodetail!=null)
+            callWebservice(Common.GET_LOAN_TYPES);
     }
     private void initWidgets()
     {
@@ -257,7 +257,7 @@ public class MemberLoanRecoveryActivity extends AppCompatActivity implements Del
                         return false;
                     }
                         else
-                            if(Double.parseDouble(totalCollectionET.getText().toString()) <= 0)
+                            if(!totalCollectionET.getText().toString().matches(".*\\d.*") || Double.parseDouble(totalCollectionET.getText().toString()) <= 0)
                             {
                                 showToast(getResources().getString(R.string.please_enter_total_collection));
                                 return false;
@@ -319,6 +319,11 @@ public class MemberLoanRecoveryActivity extends AppCompatActivity implements Del
             public void onCheckedChanged(RadioGroup group, int checkedId)
             {
                 RadioButton rb=group.findViewById(checkedId);
+                if(rb==null)
+                {
+                    txnmodeCashBank="";
+                    return;
+                }
                 String txtmode=rb.getText().toString();
                 if(txtmode.equalsIgnoreCase(getString(R.string.bank)))
                 {
@@ -595,6 +600,9 @@ public class MemberLoanRecoveryActivity extends AppCompatActivity implements Del
                 date1 = originalFormat.parse(lastrepaymentDtae);
             } catch (ParseException e) {
                 e.printStackTrace();
+                lastrepaymentDtae = null;
+                showDatePickerDialogforInstallment();
+                return;
             }
             String formatteddate = targetFormat.format(date1);
             String[] strArray = formatteddate.split("\\-");//0-year,1-month,2-day
@@ -858,7 +866,6 @@ public class MemberLoanRecoveryActivity extends AppCompatActivity implements Del
                         jsonBody.put("Transaction_Mode", txnmodeCashBank);
                     }
                 final String mRequestBody = jsonBody.toString();
-                Volley.newRequestQueue(this);
                 final String finalUrlName = urlName;
                 StringRequest stringRequest = new StringRequest(Request.Method.POST, finalUrlName, new Response.Listener<String>()
                 {
@@ -1051,7 +1058,7 @@ public class MemberLoanRecoveryActivity extends AppCompatActivity implements Del
         interestCollectionET.setText("" );
         closingBalET.setText("");
         refNoET.setText("" );
-        cashBankRG.setSelected( false );
+        cashBankRG.clearCheck();
         disableRefNo();
         deleteBtn.setVisibility( View.GONE );
         Helper.makeInteractable(submitBtn,true);
@@ -1071,7 +1078,7 @@ public class MemberLoanRecoveryActivity extends AppCompatActivity implements Del
         interestCollectionET.setText("" );
         closingBalET.setText("");
         refNoET.setText("" );
-        cashBankRG.setSelected( false );
+        cashBankRG.clearCheck();
         disableRefNo();
         submitBtn.setVisibility( View.VISIBLE );
         deleteBtn.setVisibility( View.GONE );
@@ -1096,7 +1103,7 @@ public class MemberLoanRecoveryActivity extends AppCompatActivity implements Del
         interestCollectionET.setText("" );
         closingBalET.setText("");
         refNoET.setText("" );
-        cashBankRG.setSelected( false );
+        cashBankRG.clearCheck();
         disableRefNo();
         submitBtn.setVisibility( View.VISIBLE );
         deleteBtn.setVisibility( View.GONE );
@@ -1209,7 +1216,7 @@ public class MemberLoanRecoveryActivity extends AppCompatActivity implements Del
 
         MemberLoanRecoveryDisplay memberLoanRecoveryDisplay= new Gson().fromJson(response, MemberLoanRecoveryDisplay.class);
         List<MemberLoanRecoveryDisplay.MEMBERLOANREPAYSHOW> membersloanrepayshow=memberLoanRecoveryDisplay.getMemberLoanRePayList();
-        if(membersloanrepayshow!=null)
+        if(membersloanrepayshow!=null && !membersloanrepayshow.isEmpty())
         {
             //show details
             MemberLoanRecoveryDisplay.MEMBERLOANREPAYSHOW memberLoanrepayShow=membersloanrepayshow.get(0);
