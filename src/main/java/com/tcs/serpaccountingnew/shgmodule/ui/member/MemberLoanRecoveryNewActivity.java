@@ -32,7 +32,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.volley.AuthFailureError;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.VolleyLog;
@@ -531,9 +530,6 @@ public class MemberLoanRecoveryNewActivity extends AppCompatActivity implements 
                 }
 
 
-                // This queue is created on every call but never used. The request actually goes
-                // through RequestSingleton.
-                RequestQueue queue = Volley.newRequestQueue(MemberLoanRecoveryNewActivity.this);
                 StringRequest request = new StringRequest(Request.Method.POST, URL_CONSTANT, new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
@@ -799,6 +795,7 @@ public class MemberLoanRecoveryNewActivity extends AppCompatActivity implements 
 
                 cashBankRG.clearCheck();
                 submitBtn.setVisibility(View.VISIBLE);
+                Helper.makeInteractable(submitBtn, true);
                 deleteBtn.setVisibility(View.GONE);
                 setDataToRecyclerView(loanRepaymentResList, loanRepaymentResonse.isIs_inserted());
 
