@@ -876,7 +876,6 @@ public class MemberLoanSanctionActivity extends AppCompatActivity implements Del
                 }
 
                 final String mRequestBody = mJsonObject.toString();
-                Volley.newRequestQueue(this);
                 StringRequest stringRequest = new StringRequest(Request.Method.POST, url,
                         new Response.Listener<String>() {
                             @Override
@@ -996,11 +995,11 @@ public class MemberLoanSanctionActivity extends AppCompatActivity implements Del
                     }
                 };
 
-                // 40-second timeout with Volley's default retry count and backoff. A retried
-                // insert can reach the server more than once.
+                // 40-second timeout with Volley's default retry count and backoff. The insert and
+                // the delete are not retried, so they reach the server once.
                 stringRequest.setRetryPolicy(new DefaultRetryPolicy(
                         40000,
-                        DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+                        req_id.equals(Common.INSERT_MEMBER_NEW_LOANS) || req_id.equals(Common.DELETE_LOAN_TRANSACTION_DETAILS) ? 0 : DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                         DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
                 RequestSingleton.getInstance(MemberLoanSanctionActivity.this).addToRequestQueue(stringRequest);
@@ -1350,9 +1349,11 @@ public class MemberLoanSanctionActivity extends AppCompatActivity implements Del
 
     private void updateBankCashBal() {
         // Balances shown here come from MyApplication. The cash and bank values used in validation
-        // still come from the launch intent.
-        cashBalTV.setText("" + ((MyApplication) getApplicationContext()).getCashBal());
-        bankBalTV.setText("" + ((MyApplication) getApplicationContext()).getBankBal());
+        // are updated from the same source.
+        cashBal = "" + ((MyApplication) getApplicationContext()).getCashBal();
+        bankBal = "" + ((MyApplication) getApplicationContext()).getBankBal();
+        cashBalTV.setText(cashBal);
+        bankBalTV.setText(bankBal);
     }
 
     @Override
