@@ -39,7 +39,6 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.VolleyLog;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
 import com.tcs.serpaccountingnew.MainApiCallSerivice;
 import com.tcs.serpaccountingnew.MyApplication;
@@ -378,6 +377,7 @@ public class MemberLoanSanctionActivity_BL extends AppCompatActivity implements 
                 // Loan numbers from the previous member must not resolve to disbursement IDs for
                 // the new one. The map is cleared before the existing-loans request refills it.
                 disIDMap.clear();
+                txt_outStanding_amount.setText("");
 
                 clearBindedValues();
                 // Resetting loan type and loan number makes their listeners fire again. That
@@ -386,6 +386,9 @@ public class MemberLoanSanctionActivity_BL extends AppCompatActivity implements 
                 setLoanTypeAndNoToZero();
 
                 callWebservice(Common.LOAN_SANCTION_EXISTING_LOANS_BL);
+                if (selectedLoanAccnum != null && !selectedLoanAccnum.equalsIgnoreCase(getResources().getString(R.string.select_sp_value))) {
+                    callWebservice(Common.GET_MEMBER_LOAN_OUTSTANDING);
+                }
             }
 
             @Override
@@ -988,7 +991,6 @@ public class MemberLoanSanctionActivity_BL extends AppCompatActivity implements 
                 }
 
                 final String mRequestBody = mJsonObject.toString();
-                Volley.newRequestQueue(this);
                 StringRequest stringRequest = new StringRequest(Request.Method.POST, url,
                         new Response.Listener<String>() {
                             @Override
@@ -1112,11 +1114,11 @@ public class MemberLoanSanctionActivity_BL extends AppCompatActivity implements 
                     }
                 };
 
-                // 40-second timeout with Volley's default retry count and backoff. A retried
-                // insert can reach the server more than once.
+                // 40-second timeout with Volley's default retry count and backoff. The insert and
+                // the delete are sent once, without retries.
                 stringRequest.setRetryPolicy(new DefaultRetryPolicy(
                         40000,
-                        DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+                        req_id.equals(Common.INSERT_MEMBER_NEW_LOANS_BL) || req_id.equals(Common.DELETE_LOAN_TRANSACTION_DETAILS_BL) ? 0 : DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                         DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
                 RequestSingleton.getInstance(MemberLoanSanctionActivity_BL.this).addToRequestQueue(stringRequest);
@@ -1161,10 +1163,11 @@ public class MemberLoanSanctionActivity_BL extends AppCompatActivity implements 
     private void parseMemberLoanOutstandingData(String response) {
         LoanOutstandingAmountPojo loanAccountListPojo = new Gson().fromJson(response, LoanOutstandingAmountPojo.class);
         if (loanAccountListPojo != null) {
-            // Keeps the previous outstanding amount when the response has none, and that amount
-            // still adds into the total.
+            // Clears the outstanding amount when the response has none.
             if (loanAccountListPojo.outstandingamount != null) {
                 txt_outStanding_amount.setText(loanAccountListPojo.outstandingamount);
+            } else {
+                txt_outStanding_amount.setText("");
             }
         }
     }
@@ -1503,9 +1506,11 @@ public class MemberLoanSanctionActivity_BL extends AppCompatActivity implements 
 
     private void updateBankCashBal() {
         // Balances shown here come from MyApplication. The cash and bank values used in validation
-        // still come from the launch intent.
-        cashBalTV.setText("" + ((MyApplication) getApplicationContext()).getCashBal());
-        bankBalTV.setText("" + ((MyApplication) getApplicationContext()).getBankBal());
+        // are updated from the same source.
+        cashBal = "" + ((MyApplication) getApplicationContext()).getCashBal();
+        bankBal = "" + ((MyApplication) getApplicationContext()).getBankBal();
+        cashBalTV.setText(cashBal);
+        bankBalTV.setText(bankBal);
     }
 
     /**
