@@ -28,11 +28,9 @@ import androidx.core.content.ContextCompat;
 import com.android.volley.AuthFailureError;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
 import com.android.volley.VolleyLog;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
 import com.tcs.serpaccountingnew.MainApiCallSerivice;
 import com.tcs.serpaccountingnew.MyApplication;
@@ -218,6 +216,9 @@ public class MemberPaymentDetailsActivity extends AppCompatActivity implements D
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 RadioButton radioButton = group.findViewById(checkedId);
+                if (radioButton == null) {
+                    return;
+                }
                 String selectedText = radioButton.getText().toString();
                 // The payment mode is chosen by comparing the radio button's visible label with
                 // the localized bank string. Renaming either string changes which branch runs.
@@ -422,15 +423,17 @@ public class MemberPaymentDetailsActivity extends AppCompatActivity implements D
         int selectedId = cashBankRG.getCheckedRadioButtonId();
         radioButton = (RadioButton) findViewById(selectedId);
         // The amount stays 0.0 when the text does not parse. The blank check below rejects empty
-        // text, but other text that does not parse passes the balance checks as zero.
+        // text, and other text that does not parse is rejected before the balance checks.
         double amout = 0.0;
+        boolean amtParsed = true;
         try {
             amout = Double.parseDouble(amtET.getText().toString());
         } catch (NumberFormatException e) {
+            amtParsed = false;
             e.printStackTrace();
         }
 
-        if (selectedMemberName.equals(getResources().getString(R.string.select_sp_value))) {
+        if (selectedMemberName == null || selectedMemberName.equals(getResources().getString(R.string.select_sp_value))) {
             showToast(getResources().getString(R.string.please_seelct_member_name));
             return false;
         } else if (selectedHeads.equals(getResources().getString(R.string.select_sp_value))) {
@@ -439,7 +442,7 @@ public class MemberPaymentDetailsActivity extends AppCompatActivity implements D
         } else if (selectedSubHeads.equals(getResources().getString(R.string.select_sp_value))) {
             showToast(getResources().getString(R.string.please_select_subhead));
             return false;
-        } else if (amtET.getText().toString().equals("")) {
+        } else if (amtET.getText().toString().equals("") || !amtParsed) {
             showToast(getResources().getString(R.string.please_enter_amount));
             return false;
         } else if (radioButton == null) {
@@ -455,8 +458,8 @@ public class MemberPaymentDetailsActivity extends AppCompatActivity implements D
                     return false;
                 }
 
-                // The limit is the bankBal string passed in the intent at creation. The broadcast
-                // refresh updates only the labels, not this value. For example, with a balance of
+                // The limit is the bankBal string, set from the intent at creation and refreshed
+                // by the balance broadcast. For example, with a balance of
                 // 1000, an amount of 1200 is rejected and 1000 is accepted.
                 if (amout > Double.parseDouble(bankBal)) {
                     showToast(getResources().getString(R.string.you_dont_have_sufficent_bank_balance));
@@ -579,7 +582,6 @@ public class MemberPaymentDetailsActivity extends AppCompatActivity implements D
                 }
 
                 final String mRequestBody = jObj.toString();
-                RequestQueue requestQueue = Volley.newRequestQueue(this);
                 StringRequest stringRequest = new StringRequest(Request.Method.POST, url, new com.android.volley.Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
@@ -740,7 +742,8 @@ public class MemberPaymentDetailsActivity extends AppCompatActivity implements D
         subHeadSp.setSelection(0);
         amtET.setText("");
         refNoET.setText("");
-        cashBankRG.setSelected(false);
+        cashBankRG.clearCheck();
+        txnmodeCashBank = "";
         disableRefNo();
         deleteBtn.setVisibility(View.GONE);
         // This re-enables the submit button that was made non-interactable when the insert was
@@ -933,10 +936,11 @@ public class MemberPaymentDetailsActivity extends AppCompatActivity implements D
     }
 
     private void updateBankCashBal() {
-        // Only the labels are refreshed here. The cashBal and bankBal strings used for validation
-        // keep their intent values.
-        cashBalTV.setText("" + ((MyApplication) getApplicationContext()).getCashBal());
-        bankBalTV.setText("" + ((MyApplication) getApplicationContext()).getBankBal());
+        // The labels and the cashBal and bankBal strings used for validation are refreshed here.
+        cashBal = "" + ((MyApplication) getApplicationContext()).getCashBal();
+        bankBal = "" + ((MyApplication) getApplicationContext()).getBankBal();
+        cashBalTV.setText(cashBal);
+        bankBalTV.setText(bankBal);
     }
 
     /**
