@@ -25,7 +25,6 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.VolleyLog;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
 import com.tcs.serpaccountingnew.MainApiCallSerivice;
 import com.tcs.serpaccountingnew.R;
@@ -298,9 +297,6 @@ public class MemberReceiptsActivity extends AppCompatActivity {
                 final String mRequestBody = params.toString();
                 Log.d("params", mRequestBody);
 
-                // This queue is created and discarded; the request is sent through
-                // RequestSingleton below.
-                Volley.newRequestQueue(this);
                 StringRequest stringRequest = new StringRequest(Request.Method.POST, URL,
                         new Response.Listener<String>() {
 
@@ -336,11 +332,10 @@ public class MemberReceiptsActivity extends AppCompatActivity {
                                                 parseMembersDisplayData(response);
                                             }else{
                                                 com.tcs.serpaccountingnew.shgmodule.model.Response res = new Gson().fromJson(response, com.tcs.serpaccountingnew.shgmodule.model.Response.class);
-                                                // A null InsertResponse throws here, because
-                                                // equalsIgnoreCase is called on it directly; any
-                                                // value other than SUCCESS, in any letter case,
-                                                // opens the error alert that closes the screen.
-                                                if (res != null && res.getInsertResponse().equalsIgnoreCase("SUCCESS")) {
+                                                // A missing InsertResponse, or any value other than
+                                                // SUCCESS in any letter case, opens the error alert
+                                                // that closes the screen.
+                                                if (res != null && "SUCCESS".equalsIgnoreCase(res.getInsertResponse())) {
                                                     showResponseAlert(res.getInsertResponse());
                                                 } else {
                                                     AlertUserData(res.getInsertResponse());
@@ -501,9 +496,8 @@ public class MemberReceiptsActivity extends AppCompatActivity {
         Gson gson = new Gson();
         MemberStartupDetailsPojo common = gson.fromJson(responseData, MemberStartupDetailsPojo.class);
         List<MemberStartupDetailsPojo.MEMBERSTARTUPDETAILS> list = common.getMemberstartupdetailsList();
-        if (list != null) {
-            // Only the first record is shown; a non-null but empty list throws
-            // IndexOutOfBoundsException here.
+        if (list != null && !list.isEmpty()) {
+            // Only the first record is shown; an empty list is treated like no details.
             MemberStartupDetailsPojo.MEMBERSTARTUPDETAILS l = list.get(0);
             mandatorySavingET.setText(l.getMandatorySavings());
             otherSavingsET.setText(l.getOtherSavings());
