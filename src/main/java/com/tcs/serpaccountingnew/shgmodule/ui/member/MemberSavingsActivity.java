@@ -28,11 +28,9 @@ import androidx.core.content.ContextCompat;
 import com.android.volley.AuthFailureError;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
 import com.android.volley.VolleyLog;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
 import com.tcs.serpaccountingnew.MainApiCallSerivice;
 import com.tcs.serpaccountingnew.MyApplication;
@@ -180,6 +178,10 @@ public class MemberSavingsActivity extends AppCompatActivity implements DeletedS
         cashBankRG.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 RadioButton rb = (RadioButton) group.findViewById(checkedId);
+                if (rb == null) {
+                    txnmodeCashBank = "";
+                    return;
+                }
                 // The mode is chosen by comparing the button's label with the localized "bank"
                 // string, so the label and the string resource must match in every language. The
                 // value sent to the server is always the literal "Bank" or "Cash".
@@ -355,7 +357,7 @@ public class MemberSavingsActivity extends AppCompatActivity implements DeletedS
     private Boolean validate() {
         int id = cashBankRG.getCheckedRadioButtonId();
         radioButton = (RadioButton) findViewById(id);
-        if (selectedMemberName.equals(getResources().getString(R.string.select_sp_value))) {
+        if (selectedMemberName == null || selectedMemberName.equals(getResources().getString(R.string.select_sp_value))) {
             showToast(getResources().getString(R.string.please_seelct_member_name));
             return false;
         } else if (selectedHeads.equals(getResources().getString(R.string.select_sp_value))) {
@@ -480,8 +482,6 @@ public class MemberSavingsActivity extends AppCompatActivity implements DeletedS
             // change a request that has already been queued.
             final String mRequestBody = jsonObject.toString();
 
-            // RequestQueue initialized
-            RequestQueue mRequestQueue = Volley.newRequestQueue(this);
 
             // String Request initialized
             StringRequest mStringRequest = new StringRequest(Request.Method.POST, url, new com.android.volley.Response.Listener<String>() {
@@ -581,9 +581,10 @@ public class MemberSavingsActivity extends AppCompatActivity implements DeletedS
                 }
 
             };
-            // Timeout is 40 seconds per attempt, with Volley's default retry count and backoff
-            // multiplier. A retried insert or delete can reach the server more than once.
-            mStringRequest.setRetryPolicy(new DefaultRetryPolicy(40000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+            // Timeout is 40 seconds per attempt, with Volley's default backoff multiplier. Inserts
+            // and deletes are sent once; other requests use Volley's default retry count.
+            boolean noRetry = req_id.equals(Common.INSERT_MEMBER_RECEIPT_DETAILS) || req_id.equals(Common.DELETE_TRANSACTION_DETAILS);
+            mStringRequest.setRetryPolicy(new DefaultRetryPolicy(40000, noRetry ? 0 : DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
             // Adding String request to request queue
             RequestSingleton.getInstance(this).addToRequestQueue(mStringRequest);
@@ -646,9 +647,9 @@ public class MemberSavingsActivity extends AppCompatActivity implements DeletedS
         subHeadSp.setSelection(0);
         amtET.setText("");
         refNoET.setText("");
-        // setSelected does not uncheck the radio buttons; the last chosen mode stays checked, and
-        // txnmodeCashBank keeps its value.
-        cashBankRG.setSelected(false);
+        // Both radio buttons are unchecked and txnmodeCashBank is cleared, so a mode must be
+        // chosen again.
+        cashBankRG.clearCheck();
         disableRefNo();
         deleteBtn.setVisibility(View.GONE);
         // This re-enables the submit button that was disabled while the insert was in progress.
@@ -724,8 +725,8 @@ public class MemberSavingsActivity extends AppCompatActivity implements DeletedS
         Gson gson = new Gson();
         MemberReceiptPaymentDetailsPojo memberReceiptPaymentDetailsPojo = gson.fromJson(response, MemberReceiptPaymentDetailsPojo.class);
         List<MemberReceiptPaymentDetailsPojo.MEMBERRECEIPTPAYMENTDETAILS> accMemberDetailsData = memberReceiptPaymentDetailsPojo.getMemberreceiptpaymentdetails();
-        if (accMemberDetailsData != null) {
-            // Only the first record is loaded, and a non-null but empty list would throw here.
+        if (accMemberDetailsData != null && !accMemberDetailsData.isEmpty()) {
+            // Only the first record is loaded; an empty list is handled like no record.
             // Once a record is loaded, submit is hidden and delete is shown, so a member, sub-head
             // and month pair is either inserted or deleted, never edited.
             MemberReceiptPaymentDetailsPojo.MEMBERRECEIPTPAYMENTDETAILS memberDetails = accMemberDetailsData.get(0);
