@@ -310,12 +310,12 @@ public class BalanceSheet extends AppCompatActivity {
 
             ContentResolver resolver = getApplicationContext().getContentResolver();
             itemUri = resolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values);
-            // If MediaStore cannot create the entry, the dialog is closed and a toast shown before
-            // the exception ends the activity.
+            // If MediaStore cannot create the entry, the dialog is closed and a toast shown, and
+            // nothing is written.
             if (itemUri == null) {
                 dialog.dismiss();
                 Toast.makeText(this, getResources().getString(R.string.download_failed), Toast.LENGTH_SHORT).show();
-                throw new RuntimeException("Failed to create a file in the Downloads directory.");
+                return;
             }
 
 
@@ -343,9 +343,9 @@ public class BalanceSheet extends AppCompatActivity {
             } catch (IOException e) {
                 dialog.dismiss();
                 Toast.makeText(this, getResources().getString(R.string.download_failed), Toast.LENGTH_SHORT).show();
-                // After the failure toast, the IOException is rethrown unchecked. The pre-Android
-                // 10 branch below only logs it.
-                throw new RuntimeException(e);
+                // After the failure toast, the IOException is only logged, as in the pre-Android
+                // 10 branch below.
+                e.printStackTrace();
             }
         } else {
             File file = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
