@@ -28,7 +28,6 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.VolleyLog;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
 import com.tcs.serpaccountingnew.MainApiCallSerivice;
 import com.tcs.serpaccountingnew.R;
@@ -203,9 +202,6 @@ public class MemberSavingsAccountRptActivity extends AppCompatActivity {
                 }
 
                 final String mRequestBody = parmas.toString();
-                // This queue is created and then discarded; the request is actually sent through
-                // RequestSingleton below.
-                Volley.newRequestQueue(this);
 
                 StringRequest stringRequest = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
                     @Override
