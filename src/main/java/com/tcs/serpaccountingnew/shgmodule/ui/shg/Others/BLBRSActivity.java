@@ -57,7 +57,6 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.VolleyLog;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.tcs.serpaccountingnew.MainApiCallSerivice;
@@ -465,6 +464,10 @@ public class BLBRSActivity extends AppCompatActivity {
         brsLoanParticularsAdapter.refresh(bothLists);
         passbook_bal.setText("");
         iv_preview.setImageDrawable(null);
+        discussionmomBase64 = "";
+        discussionfileName = null;
+        imagestr1 = null;
+        isAttachmentSelected = selectedmonthNumber != null && !selectedmonthNumber.equalsIgnoreCase("March") && !selectedmonthNumber.equalsIgnoreCase("September");
         bal_as_per_bank_passbook.setText("");
         difference_et.setText("");
         submitBtn.setVisibility(View.VISIBLE);
@@ -647,6 +650,8 @@ public class BLBRSActivity extends AppCompatActivity {
                 // depends on which year position is chosen.
                 if (position > 0) {
                     selectedYear = parent.getItemAtPosition(position).toString();
+                    selectedmonthNumber = null;
+                    sp_loan_acc_no.setSelection(0);
                     ArrayList<String> monthsArraylist = getMonths(position, YeararrayList.size());
                     ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(getApplicationContext(), android.R.layout.simple_spinner_item, monthsArraylist);
                     arrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -750,7 +755,7 @@ public class BLBRSActivity extends AppCompatActivity {
      * a particular has been chosen.
      */
     private boolean validatePerticulars_plus() {
-        if (selectedparticularType_plus.equalsIgnoreCase(getResources().getString(R.string.select_sp_value))) {
+        if (selectedparticularType_plus == null || selectedparticularType_plus.equalsIgnoreCase(getResources().getString(R.string.select_sp_value))) {
             showToast(getResources().getString(R.string.please_select_particulars));
             return false;
         } else if (amtET_plus.getText().toString().equalsIgnoreCase("")) {
@@ -761,7 +766,7 @@ public class BLBRSActivity extends AppCompatActivity {
     }
 
     private boolean validatePerticulars_minus() {
-        if (selectedparticularType_minus.equalsIgnoreCase(getResources().getString(R.string.select_sp_value))) {
+        if (selectedparticularType_minus == null || selectedparticularType_minus.equalsIgnoreCase(getResources().getString(R.string.select_sp_value))) {
             showToast(getResources().getString(R.string.please_select_particulars));
             return false;
         } else if (amtET_minus.getText().toString().equalsIgnoreCase("")) {
@@ -1163,7 +1168,6 @@ public class BLBRSActivity extends AppCompatActivity {
 
                 }
                 final String mRequestBody = Obj.toString();
-                Volley.newRequestQueue(this);
                 StringRequest stringRequest = new StringRequest(Request.Method.POST, URL, new Response.Listener<String>() {
                     @Override
                     public void onResponse(String Response) {
