@@ -57,7 +57,6 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.VolleyLog;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.tcs.serpaccountingnew.MainApiCallSerivice;
@@ -566,9 +565,9 @@ public class BRSActivity extends AppCompatActivity {
                 // having a RelativeLayout root with the name first and the ID second.
                 RelativeLayout linearLayout = (RelativeLayout) parent.getChildAt(0);
                 TextView ssName = (TextView) linearLayout.getChildAt(0);
-                // Names are swapped relative to the data: selectedparticularType_plus holds the
-                // displayed name and spParticularPlusId holds the ID, and addParticularsToView
-                // stores each under the other's setter.
+                // selectedparticularType_plus holds the displayed name and spParticularPlusId
+                // holds the ID. addParticularsToView stores the name as particularsID and the ID
+                // as particulars, the fields BRSParticularsAdapter shows and the service keeps.
                 selectedparticularType_plus = ssName.getText().toString();
                 TextView particularID = (TextView) linearLayout.getChildAt(1);
                 spParticularPlusId = particularID.getText().toString();
@@ -779,7 +778,7 @@ public class BRSActivity extends AppCompatActivity {
 
         // Both spinners start with the "Select" placeholder inserted by parseParticulars. Matching
         // its text means no real particular has been chosen.
-        if (selectedparticularType_plus.equalsIgnoreCase(getResources().getString(R.string.select_sp_value))){
+        if (selectedparticularType_plus == null || selectedparticularType_plus.equalsIgnoreCase(getResources().getString(R.string.select_sp_value))){
             showToast(getResources().getString(R.string.please_select_particulars));
             return false;
         }else   if (amtET_plus.getText().toString().equalsIgnoreCase("")){
@@ -791,7 +790,7 @@ public class BRSActivity extends AppCompatActivity {
 
     private boolean validatePerticulars_minus() {
 
-          if (selectedparticularType_minus.equalsIgnoreCase(getResources().getString(R.string.select_sp_value))){
+          if (selectedparticularType_minus == null || selectedparticularType_minus.equalsIgnoreCase(getResources().getString(R.string.select_sp_value))){
             showToast(getResources().getString(R.string.please_select_particulars));
             return false;
         }else   if (amtET_minus.getText().toString().equalsIgnoreCase("")){
@@ -807,7 +806,7 @@ public class BRSActivity extends AppCompatActivity {
      */
     private boolean validate() {
 
-        if (brlPerticularsList.size() == 0&&brlPerticularsList_minus.size() == 0) {
+        if (!hasParticulars()) {
             showToast(getResources().getString(R.string.please_add_particulars));
             return false;
 
@@ -821,6 +820,20 @@ public class BRSActivity extends AppCompatActivity {
             return false;
         }
         return true;
+    }
+
+    private boolean hasParticulars() {
+        if (brsParticularsAdapter_.getListItems() == null) {
+            return false;
+        }
+        for (int i = 0; i < brsParticularsAdapter_.getListItems().size(); i++) {
+            BrsPerticularsPojo_NEW item = brsParticularsAdapter_.getListItems().get(i);
+            if ((!item.getCredit().equalsIgnoreCase("") && !item.getCredit().equalsIgnoreCase("0.00"))
+                    || (!item.getDebit().equalsIgnoreCase("") && !item.getDebit().equalsIgnoreCase("0.00"))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private void openCamera() {
@@ -1228,9 +1241,6 @@ public class BRSActivity extends AppCompatActivity {
 
                 final String mRequestBody = object.toString();
 
-                // This creates a queue that receives no requests. The request is actually sent
-                // through RequestSingleton below.
-                Volley.newRequestQueue(this);
                 StringRequest stringrequest = new StringRequest(Request.Method.POST, URL, new com.android.volley.Response.Listener<String>() {
 
                     @Override
