@@ -30,7 +30,6 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.VolleyLog;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
 import com.tcs.serpaccountingnew.DecimalDigitsInputFilter;
 import com.tcs.serpaccountingnew.MainApiCallSerivice;
@@ -337,9 +336,6 @@ public class BankTransActivity extends AppCompatActivity implements View.OnClick
                 }
 
                 final String mRequestBody = jsonBody.toString();
-                // The queue created on this line is not kept. The request is enqueued through
-                // RequestSingleton further down.
-                Volley.newRequestQueue(BankTransActivity.this);
                 StringRequest stringRequest = new StringRequest(Request.Method.POST, URl, new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
@@ -425,8 +421,8 @@ public class BankTransActivity extends AppCompatActivity implements View.OnClick
 
                 };
 
-                // Uses a 40 second timeout, with Volley's default retry count and backoff.
-                stringRequest.setRetryPolicy(new DefaultRetryPolicy(40000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+                // Uses a 40 second timeout with no automatic retries, so the insert is sent once.
+                stringRequest.setRetryPolicy(new DefaultRetryPolicy(40000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
                 RequestSingleton.getInstance(this).addToRequestQueue(stringRequest);
 
 
