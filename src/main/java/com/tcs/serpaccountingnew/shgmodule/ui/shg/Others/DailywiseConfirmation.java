@@ -354,7 +354,6 @@ public class DailywiseConfirmation extends AppCompatActivity {
 
                 final String mRequestBody = localJSONObject.toString();
 
-                Volley.newRequestQueue(DailywiseConfirmation.this);
                 // The request body carries the token, so only the request id is logged
                 Log.d("mreq",requestid);
                 StringRequest strReq = new StringRequest(Request.Method.POST,
@@ -404,10 +403,10 @@ public class DailywiseConfirmation extends AppCompatActivity {
                                         // equals "SUCCESS", ignoring case. Any other value is
                                         // shown to the user as-is in a dialog that stays on this
                                         // screen.
-                                        if (response2 != null && response2.getInsertResponse().equalsIgnoreCase("SUCCESS")) {
+                                        if (response2 != null && "SUCCESS".equalsIgnoreCase(response2.getInsertResponse())) {
                                             showResponseAlert(response2.getInsertResponse());
                                         }else{
-                                            AlertUserData(response2.getInsertResponse());
+                                            AlertUserData(response2 != null ? response2.getInsertResponse() : null);
                                         }
                                     }
                                 }
