@@ -32,12 +32,10 @@ import androidx.core.content.ContextCompat;
 import com.android.volley.AuthFailureError;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.VolleyLog;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
 import com.tcs.serpaccountingnew.MainApiCallSerivice;
 import com.tcs.serpaccountingnew.MyApplication;
@@ -177,6 +175,10 @@ public class ShgFixedDeposits extends AppCompatActivity {
                     fixedDepoNewEt.setText("");
                     fixedDeposClouseEt.setText("0");
                     noNeedCheck = "true";
+                    closer_rbs.clearCheck();
+                    isRbStartupSelected = false;
+                    isRbMeetingSelected = false;
+                    closureMode = "";
 
                     ll_deposits_closers_perpose.setVisibility(View.GONE);
                     isClosureSelected = false;
@@ -327,8 +329,8 @@ public class ShgFixedDeposits extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // Submit stays disabled from confirmation until clearValues() runs after a
-                        // successful insert. Every other outcome closes the screen or leaves the
-                        // button disabled.
+                        // successful insert, or until validation fails. Every other outcome closes
+                        // the screen or leaves the button disabled.
                         Helper.makeInteractable(submitBtn, false);
                         paymentCheck();
 
@@ -447,7 +449,6 @@ public class ShgFixedDeposits extends AppCompatActivity {
                 postData.put("Token",Common.getTokenID());
 
                 final String mRequestBody = postData.toString();
-                RequestQueue queue = Volley.newRequestQueue(this);
                 StringRequest sr = new StringRequest(Request.Method.POST, URl, new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
@@ -579,6 +580,8 @@ public class ShgFixedDeposits extends AppCompatActivity {
                     } else {
                         updateData(Common.INSERT_SHG_FD_DEPOSITS);
                     }
+                } else {
+                    Helper.makeInteractable(submitBtn, true);
                 }
 
             } else {
@@ -722,7 +725,6 @@ public class ShgFixedDeposits extends AppCompatActivity {
             // The body is built even if a put above threw, so it carries the fields added up to
             // that point.
             final String mRequestBody = postData.toString();
-            RequestQueue queue = Volley.newRequestQueue(this);
             StringRequest sr = new StringRequest(Request.Method.POST, URL, new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
