@@ -253,7 +253,7 @@ public class SHGBorrowingPayments extends AppCompatActivity implements DeletedSt
             showToast(getResources().getString(R.string.please_select_repayment_date));
             return false;
         }
-        if (totalCollectionET.getText().toString().equals(""))
+        if (totalCollectionET.getText().toString().equals("") || totalCollectionET.getText().toString().equals("."))
         {
             showToast(getResources().getString(R.string.please_enter_total_collection));
             return false;
@@ -1014,9 +1014,11 @@ public class SHGBorrowingPayments extends AppCompatActivity implements DeletedSt
                     return headers;
                 }
             };
-            // Allows a 40-second timeout with the default retry count and a backoff multiplier of
-            // 1.0, so every retry waits the same time.
-            stringRequest.setRetryPolicy(new DefaultRetryPolicy(40000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, 1.0f));
+            // Allows a 40-second timeout with a backoff multiplier of 1.0, so every retry waits the
+            // same time. Insert and delete requests are sent once; others use the default retry count.
+            stringRequest.setRetryPolicy(new DefaultRetryPolicy(40000,
+                    (req_id.equals(Common.INSERT_SHG_LOAN_REPAYMENT) || req_id.equals(Common.DELETE_TRANSACTION_DETAILS))
+                            ? 0 : DefaultRetryPolicy.DEFAULT_MAX_RETRIES, 1.0f));
             RequestSingleton.getInstance(this).addToRequestQueue(stringRequest);
         } catch (JSONException e) {
             e.printStackTrace();
