@@ -213,10 +213,11 @@ public class SHGBorrowingRePaymentsBL extends AppCompatActivity implements Delet
         // check fails.
         radioButton = findViewById(cashBankRG.getCheckedRadioButtonId());
 
-        // If either balance field is empty or not a number, parsing stops at that field. Any value
-        // not yet parsed stays 0, so the principal-versus-opening check may not catch the problem.
-        double openingBal_val = 0, principleCollection_val = 0;
+        // If any field is empty or not a number, parsing stops at that field. Any value not yet
+        // parsed stays 0, so the principal-versus-opening check may not catch the problem.
+        double openingBal_val = 0, principleCollection_val = 0, totalCollection_val = 0;
         try {
+            totalCollection_val = Double.parseDouble(totalCollectionET.getText().toString());
             openingBal_val = Double.parseDouble(openingBlnc.getText().toString());
             principleCollection_val = Double.parseDouble(principleCollectionET.getText().toString());
 
@@ -230,7 +231,7 @@ public class SHGBorrowingRePaymentsBL extends AppCompatActivity implements Delet
         } else if (totalCollectionET.getText().toString().equals("")) {
             showToast(getResources().getString(R.string.please_enter_total_collection));
             return false;
-        } else if (Double.parseDouble(totalCollectionET.getText().toString()) <= 0) {
+        } else if (totalCollection_val <= 0) {
             showToast(getResources().getString(R.string.please_enter_total_collection));
             return false;
         } else if (!totalCollectionET.getText().toString().trim().contains(".") && totalCollectionET.getText().toString().trim().length() > 7) {
