@@ -44,7 +44,6 @@ import com.android.volley.Request;
 import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyLog;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
 import com.tcs.serpaccountingnew.MainApiCallSerivice;
 import com.tcs.serpaccountingnew.MyApplication;
@@ -361,7 +360,6 @@ public class ShgPaymentsN extends AppCompatActivity implements DeletedStatus {
                     jsonObject.put("Token", Common.getTokenID());
                 }
                 String requestBody = jsonObject.toString();
-                Volley.newRequestQueue(this);
                 StringRequest stringRequest = new StringRequest(Request.Method.POST, url,
                         response -> {
                             if (Asyncdialog.isShowing()) {
@@ -393,6 +391,10 @@ public class ShgPaymentsN extends AppCompatActivity implements DeletedStatus {
                             if (Asyncdialog.isShowing()) {
                                 Asyncdialog.dismiss();
                             }
+                            if (req_Id.equalsIgnoreCase(DELETE_TRANSACTION_DETAILS)) {
+                                Helper.makeInteractable(deleteBtn, true);
+                            }
+                            Toast.makeText(getApplicationContext(), getResources().getString(R.string.servererror), Toast.LENGTH_SHORT).show();
                             Log.e("VOLLEY", volleyError.toString());
                         }) {
                     @Override
@@ -432,7 +434,7 @@ public class ShgPaymentsN extends AppCompatActivity implements DeletedStatus {
 
     private void parseVOBankCashBal(String response) {
         VoCashBankBalancePojo verifyOTP = new Gson().fromJson(response, VoCashBankBalancePojo.class);
-        if (verifyOTP != null && verifyOTP.getVOBANKBAL() != null) {
+        if (verifyOTP != null && verifyOTP.getVOBANKBAL() != null && verifyOTP.getVOBANKBAL().size() > 0) {
             voBankBalance = verifyOTP.getVOBANKBAL().get(0).getBank_Balance();
             voCashBalance = verifyOTP.getVOBANKBAL().get(0).getCash_Balance();
         }
@@ -459,7 +461,7 @@ public class ShgPaymentsN extends AppCompatActivity implements DeletedStatus {
         // Flag "1" means the record was deleted and "3" means it cannot be deleted; any other
         // value is reported as a server error. Every branch resets the form. Only the first entry
         // is read.
-        if (body != null && body.get(0).getFlag() != null) {
+        if (body != null && body.size() > 0 && body.get(0).getFlag() != null) {
             if (body.get(0).getFlag().equals("1")) {
                 clearValues();
                 Toast.makeText(getApplicationContext(), getResources().getString(R.string.record_deleted_successfully), Toast.LENGTH_SHORT).show();
@@ -635,7 +637,6 @@ public class ShgPaymentsN extends AppCompatActivity implements DeletedStatus {
                 e.printStackTrace();
             }
             String requestBody = jsonObject.toString();
-            Volley.newRequestQueue(this);
             StringRequest stringRequest = new StringRequest(Request.Method.POST, url,
                     response -> {
                         // Unlike callWebService, this request has an alert and finish on both
@@ -712,7 +713,7 @@ public class ShgPaymentsN extends AppCompatActivity implements DeletedStatus {
         // A non-empty HEAD_NAME in the check reply marks the head as needing a VO account. The
         // account picker is shown and any amount typed so far is cleared. Only the first entry is
         // read.
-        if (tdata.get(0).getHEAD_NAME() != null && !tdata.get(0).getHEAD_NAME().equals("")) {
+        if (tdata != null && tdata.size() > 0 && tdata.get(0).getHEAD_NAME() != null && !tdata.get(0).getHEAD_NAME().equals("")) {
             ll_vo_account_num_selection.setVisibility(View.VISIBLE);
             isVoAccountNumberEnabled = true;
             amountEt.setText("");
@@ -832,7 +833,6 @@ public class ShgPaymentsN extends AppCompatActivity implements DeletedStatus {
                     jsonObject.put("language", "");
                 }
                 String requestBody = jsonObject.toString();
-                Volley.newRequestQueue(this);
                 StringRequest stringRequest = new StringRequest(Request.Method.POST, url,
                         response -> {
                             if (Asyncdialog.isShowing()) {
@@ -929,7 +929,6 @@ public class ShgPaymentsN extends AppCompatActivity implements DeletedStatus {
                 jsonObject.put("subhead", Common.getSubHeadId());
                 jsonObject.put("year", yearSt);
                 String requestBody = jsonObject.toString();
-                Volley.newRequestQueue(this);
                 StringRequest stringRequest = new StringRequest(Request.Method.POST, url,
                         response -> {
                             Asyncdialog.dismiss();
@@ -1086,7 +1085,6 @@ public class ShgPaymentsN extends AppCompatActivity implements DeletedStatus {
                     jsonObject.put("language", "");
                 }
                 String requestBody = jsonObject.toString();
-                Volley.newRequestQueue(this);
                 StringRequest stringRequest = new StringRequest(Request.Method.POST, url,
                         response -> {
                             Asyncdialog.dismiss();
@@ -1247,7 +1245,6 @@ public class ShgPaymentsN extends AppCompatActivity implements DeletedStatus {
                 jsonObject.put("acct_subhead_id", Common.getSubHeadId());
                 jsonObject.put("Token", Common.getTokenID());
                 String requestBody = jsonObject.toString();
-                Volley.newRequestQueue(this);
                 StringRequest stringRequest = new StringRequest(Request.Method.POST, url,
                         response -> {
                             Asyncdialog.dismiss();
