@@ -35,7 +35,6 @@ import butterknife.ButterKnife;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
 import com.tcs.serpaccountingnew.MainApiCallSerivice;
 import com.tcs.serpaccountingnew.MyApplication;
@@ -172,9 +171,9 @@ isVoAccountNumberSelected=false;
         String formatteddate1 = df1.format(c);
         // Cut-off is the first day of the current month: the day part is replaced with "01", e.g.
         // "2024-03-17" becomes "2024-03-01". This value becomes the earliest selectable sanction
-        // date. Because replace() swaps every match of the day substring, a day that also appears
-        // elsewhere in the string is replaced there too.
-        CUT_OFF_MONTH = formatteddate1.replace(formatteddate1.substring(8, 10), "01");
+        // date. Only the day part at the end of the string is replaced, so the month and year
+        // are kept as they are.
+        CUT_OFF_MONTH = formatteddate1.substring(0, 8) + "01";
         SimpleDateFormat day = new SimpleDateFormat("dd-MMMM-yyyy", Locale.getDefault());
         String dayofmnth = day.format(c);
         tv_month.setText(Common.getMonthName());
@@ -669,7 +668,6 @@ isVoAccountNumberSelected=false;
             String requestBody = mainObj.toString();
             // The request body may carry the session token, so only the endpoint is logged
             Log.d("mreqqq",url);
-            Volley.newRequestQueue(SHGReceiptsBorrowingsBL.this);
             StringRequest stringRequest = new StringRequest(Request.Method.POST, jsonURL,
                     response -> {
                         Asyncdialog.dismiss();
