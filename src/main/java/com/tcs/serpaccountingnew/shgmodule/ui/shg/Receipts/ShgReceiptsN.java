@@ -34,7 +34,6 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.VolleyLog;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
 import com.tcs.serpaccountingnew.MainApiCallSerivice;
 import com.tcs.serpaccountingnew.MyApplication;
@@ -418,9 +417,6 @@ public class ShgReceiptsN extends AppCompatActivity implements DeletedStatus {
             }
             final String mRequestBody = jsonObject.toString();
 
-            // This queue is created and discarded; the request is actually sent through
-            // RequestSingleton below.
-            Volley.newRequestQueue(ShgReceiptsN.this);
             StringRequest stringRequest = new StringRequest(Request.Method.POST, URL, new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
@@ -473,7 +469,7 @@ public class ShgReceiptsN extends AppCompatActivity implements DeletedStatus {
             };
             stringRequest.setRetryPolicy(new DefaultRetryPolicy(
                     40000,
-                    1,
+                    0,
                     1.0f));
             RequestSingleton.getInstance(ShgReceiptsN.this).addToRequestQueue(stringRequest);
         } else {
@@ -577,7 +573,6 @@ public class ShgReceiptsN extends AppCompatActivity implements DeletedStatus {
 
                 final String mRequestBody = jsonObject.toString();
 
-                Volley.newRequestQueue(ShgReceiptsN.this);
                 StringRequest stringRequest = new StringRequest(Request.Method.POST, URL, new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
@@ -660,9 +655,8 @@ public class ShgReceiptsN extends AppCompatActivity implements DeletedStatus {
             JSONObject jsonObj = new JSONObject(response);
             if (jsonObj.length() > 0) {
 
-                // A null or missing SHGRECEIPTPAYMENTDETAILS means nothing was recorded for this
-                // sub-head in the current month, so the form returns to entry mode; a present but
-                // empty array changes nothing on screen.
+                // A null, missing or empty SHGRECEIPTPAYMENTDETAILS means nothing was recorded for
+                // this sub-head in the current month, so the form returns to entry mode.
                 if (!jsonObj.isNull("SHGRECEIPTPAYMENTDETAILS")) {
                     JSONArray jsonArray = jsonObj.getJSONArray("SHGRECEIPTPAYMENTDETAILS");
                     if (jsonArray != null && jsonArray.length() != 0) {
@@ -687,6 +681,12 @@ public class ShgReceiptsN extends AppCompatActivity implements DeletedStatus {
                         deleteBtn.setVisibility(View.VISIBLE);
                         Helper.makeInteractable(deleteBtn, true);
                         submitBtn.setVisibility(View.GONE);
+                    } else {
+                        trans_id = "";
+                        deleteBtn.setVisibility(View.GONE);
+                        submitBtn.setVisibility(View.VISIBLE);
+                        selected_trans_mode = "";
+                        clearValues2();
                     }
                 } else {
                     // Clearing trans_id and selected_trans_mode keeps a later delete from reusing
@@ -731,7 +731,6 @@ public class ShgReceiptsN extends AppCompatActivity implements DeletedStatus {
                 }
                 final String mRequestBody = jsonObject.toString();
 
-                Volley.newRequestQueue(ShgReceiptsN.this);
                 StringRequest stringRequest = new StringRequest(Request.Method.POST, URL, new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
@@ -867,7 +866,6 @@ public class ShgReceiptsN extends AppCompatActivity implements DeletedStatus {
                 }
                 final String mRequestBody = jsonObject.toString();
 
-                Volley.newRequestQueue(ShgReceiptsN.this);
                 StringRequest stringRequest = new StringRequest(Request.Method.POST, URL, new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
@@ -1158,7 +1156,6 @@ public class ShgReceiptsN extends AppCompatActivity implements DeletedStatus {
             }
             final String mRequestBody = jsonObject.toString();
 
-            Volley.newRequestQueue(this);
             StringRequest stringRequest = new StringRequest(Request.Method.POST, URL, new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
@@ -1225,7 +1222,7 @@ public class ShgReceiptsN extends AppCompatActivity implements DeletedStatus {
             };
             stringRequest.setRetryPolicy(new DefaultRetryPolicy(
                     20000,
-                    1,
+                    req_id.equals(Common.DELETE_TRANSACTION_DETAILS) ? 0 : 1,
                     1.0f));
             RequestSingleton.getInstance(ShgReceiptsN.this).addToRequestQueue(stringRequest);
         } else {
@@ -1246,7 +1243,7 @@ public class ShgReceiptsN extends AppCompatActivity implements DeletedStatus {
         Gson gson = new Gson();
         DeletionCheckPojo deletionCheckPojo = gson.fromJson(response, DeletionCheckPojo.class);
         List<DeletionCheckPojo.DELETIONDATA> lstBDD = deletionCheckPojo.getLstBDD();
-        if (lstBDD != null) {
+        if (lstBDD != null && lstBDD.size() > 0) {
             // A flag of "1" means the record was deleted; any other flag is reported as
             // insufficient balance. Both cases reset the form.
             if (lstBDD.get(0).getFlag() != null) {
@@ -1270,7 +1267,7 @@ public class ShgReceiptsN extends AppCompatActivity implements DeletedStatus {
         SamruddhiDepositCheckModel samruddhiDepositCheckModel = gson.fromJson(response, SamruddhiDepositCheckModel.class);
         if (samruddhiDepositCheckModel != null) {
             List<SamruddhiDepositCheckModel.SamruddhiDepositModel> samriddhiDepositCheck = samruddhiDepositCheckModel.getSamriddhiDepositCheck();
-            if (samriddhiDepositCheck != null) {
+            if (samriddhiDepositCheck != null && !samriddhiDepositCheck.isEmpty()) {
                 // Only the first record's amount is used as the payable limit; no record leaves it
                 // null, which blocks submit.
                 memberPaymentAmt = samriddhiDepositCheck.get(0).getAmount();
