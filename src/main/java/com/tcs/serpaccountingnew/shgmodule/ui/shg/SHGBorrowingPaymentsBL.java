@@ -39,7 +39,6 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.VolleyLog;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
 import com.tcs.serpaccountingnew.MainApiCallSerivice;
 import com.tcs.serpaccountingnew.MyApplication;
@@ -185,8 +184,8 @@ public class SHGBorrowingPaymentsBL extends AppCompatActivity implements Deleted
 
     /**
      * Checks run in a fixed else-if order and the first failure shows a toast and stops. Because
-     * of the chain, the principal-against-opening-balance check and the cash balance check are
-     * only reached when the mode is not "Bank".
+     * of the chain, the cash balance check is only reached when the mode is not "Bank"; the
+     * principal-against-opening-balance check is also repeated inside the "Bank" branch.
      */
     private Boolean validate() {
 
@@ -226,6 +225,11 @@ public class SHGBorrowingPaymentsBL extends AppCompatActivity implements Deleted
         } else if (txnmodeCashBank.equalsIgnoreCase("Bank")) {
             if (refNoET.getText().toString().equals("")) {
                 showToast(getResources().getString(R.string.please_enter_ref_no));
+                return false;
+            }
+
+            if (principalColln > openBal) {
+                showToast(getResources().getString(R.string.principle_collection_should_be_less_than_opeing_balance));
                 return false;
             }
 
@@ -898,9 +902,6 @@ public class SHGBorrowingPaymentsBL extends AppCompatActivity implements Deleted
                 }
 
                 final String mRequestBody = postparams.toString();
-                // The queue created here is not used; the request goes through RequestSingleton
-                // below.
-                Volley.newRequestQueue(this);
                 StringRequest stringRequest = new StringRequest(Request.Method.POST, URI, new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
@@ -1005,11 +1006,11 @@ public class SHGBorrowingPaymentsBL extends AppCompatActivity implements Deleted
                     }
                 };
                 // Each attempt waits 40 seconds, and the request is retried once with no backoff
-                // growth. A POST that reached the server but timed out can therefore be sent a
-                // second time.
+                // growth. The repayment insert and the delete are not retried, so a POST that
+                // reached the server but timed out is not sent a second time.
                 stringRequest.setRetryPolicy(new DefaultRetryPolicy(
                         40000,
-                        1,
+                        req_id.equals(Common.INSERT_SHG_LOAN_REPAYMENT_BL) || req_id.equals(Common.TRANSACTION_DETAILS_DELETE_BL) ? 0 : 1,
                         1.0f));
 
                 RequestSingleton.getInstance(this).addToRequestQueue(stringRequest);
@@ -1165,12 +1166,12 @@ public class SHGBorrowingPaymentsBL extends AppCompatActivity implements Deleted
     /**
      * A non-null list means a repayment already exists for this loan and month. It is shown
      * read-only, with submit hidden and delete offered. A null list means none exists, so fresh
-     * EMI demand is fetched. An empty but non-null list makes get(0) throw.
+     * EMI demand is fetched. An empty list is treated the same as a null one.
      */
     private void parseLoanRepayDisplayData(String response) {
         MemberLoanSHGRecoveryDisplay loanRePayDisPojo = new Gson().fromJson(response, MemberLoanSHGRecoveryDisplay.class);
         List<MemberLoanSHGRecoveryDisplay.MEMBERLOANREPAYSHOW> loanRePayDisList = loanRePayDisPojo.getMemberLoanRePayList();
-        if (loanRePayDisList != null) {
+        if (loanRePayDisList != null && !loanRePayDisList.isEmpty()) {
             MemberLoanSHGRecoveryDisplay.MEMBERLOANREPAYSHOW loanRePayDis = loanRePayDisList.get(0);
             openingBlnc.setText(loanRePayDis.getOpening_Balance());
             principleET.setText(loanRePayDis.getEMI_Principal());
