@@ -895,7 +895,6 @@ public class SHGBorrowingsBL extends AppCompatActivity implements DeletedStatus 
                 // The body is built once here and captured by getBody(), so later field edits do
                 // not change a request that is already queued.
                 final String mRequestBody = jsonParams.toString();
-                Volley.newRequestQueue(this);
                 StringRequest jsonObjectRequest = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
@@ -1002,8 +1001,7 @@ public class SHGBorrowingsBL extends AppCompatActivity implements DeletedStatus 
                 jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(40000,
                         1,
                         1.0f));
-                // Requests go through the shared RequestSingleton queue. The queue created by
-                // Volley.newRequestQueue above is not used for sending.
+                // Requests go through the shared RequestSingleton queue.
                 RequestSingleton.getInstance(this).
                         addToRequestQueue(jsonObjectRequest);
             } catch (JSONException e) {
@@ -1193,13 +1191,14 @@ public class SHGBorrowingsBL extends AppCompatActivity implements DeletedStatus 
     }
 
     /**
-     * Rows are appended to loanNumList without clearing it first, so callers must clear it before
-     * requesting. Each row is [Loan_DIS_ID, Loan_Accno]. A missing or null array clears the entry
+     * loanNumList is cleared and refilled from each response. Each row is
+     * [Loan_DIS_ID, Loan_Accno]. A missing or null array clears the entry
      * fields and shows Submit.
      */
     private void parseShgExistingLoans(String response) {
         try {
             JSONObject jsonObject = new JSONObject(response);
+            loanNumList.clear();
             if (jsonObject.length() > 0) {
                 if (!jsonObject.isNull("MEMBERORSHGEXISTLOANS")) {
 
@@ -1295,12 +1294,13 @@ public class SHGBorrowingsBL extends AppCompatActivity implements DeletedStatus 
                 clearValues2();
 
                 // The loan type id is found by matching the selected name against entry 1 of each
-                // row and stored in Common. The local loanTypeID field is not updated by this
-                // lookup.
+                // row and stored in Common and in the local loanTypeID field.
+                loanTypeID = "";
                 if (list != null && list.size() > 0) {
                     for (int i = 0; i < list.size(); i++) {
                         if (list.get(i).get(1).equalsIgnoreCase(Common.getLoanTypeName())) {
                             Common.setLoanTypeId(list.get(i).get(0));
+                            loanTypeID = list.get(i).get(0);
                         }
                     }
                 }
