@@ -91,7 +91,7 @@ public class SHGOBDetails extends AppCompatActivity implements View.OnClickListe
     int mYear, mMonth, mDay;
     /**
      * This is the name text read from the selected spinner row. It stays null until the member
-     * spinner fires its first selection, and validate() reads it without a null check.
+     * spinner fires its first selection, and validate() treats null as no member chosen.
      */
     String selectedMemberName;
 
@@ -236,7 +236,7 @@ public class SHGOBDetails extends AppCompatActivity implements View.OnClickListe
         if (sp_leader.getSelectedItem().toString().equalsIgnoreCase(mContext.getResources().getString(R.string.select_sp_value))) {
             showToast(getResources().getString(R.string.please_select_leader));
             return false;
-        } else if (selectedMemberName.equalsIgnoreCase(mContext.getResources().getString(R.string.select_sp_value))) {
+        } else if (selectedMemberName == null || selectedMemberName.equalsIgnoreCase(mContext.getResources().getString(R.string.select_sp_value))) {
             showToast(getResources().getString(R.string.please_seelct_member_name));
             return false;
         } else if (elected_dteID.getText().toString().equals("")) {
