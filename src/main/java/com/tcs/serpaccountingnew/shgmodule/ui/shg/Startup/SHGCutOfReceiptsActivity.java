@@ -24,7 +24,6 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.VolleyLog;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
 import com.tcs.serpaccountingnew.MainApiCallSerivice;
 import com.tcs.serpaccountingnew.R;
@@ -191,10 +190,10 @@ public class SHGCutOfReceiptsActivity extends AppCompatActivity {
                 jsonBody.put("Bank_Account_no", shguserinfodetail.getACCOUNTNO());
                 jsonBody.put("Level", "SHG");
                 jsonBody.put("Other_Grants", grantsEt.getText().toString().trim());
-                // The payment fields and Other_OtherPayments are always sent as "0". othersEt is
-                // never read into the request, so the "Others" value shown on screen is not
-                // submitted.
-                jsonBody.put("Other_OtherPayments", "0");
+                // The payment fields are always sent as "0". Other_OtherPayments carries the
+                // "Others" value shown on screen, or "0" when that field is left empty.
+                String othersAmount = othersEt.getText().toString().trim();
+                jsonBody.put("Other_OtherPayments", othersAmount.length() == 0 ? "0" : othersAmount);
                 jsonBody.put("Other_vlr", vlrEt.getText().toString().trim());
                 jsonBody.put("Payment_Othersavings", "0");
                 jsonBody.put("Payment_Savings", "0");
@@ -396,9 +395,6 @@ public class SHGCutOfReceiptsActivity extends AppCompatActivity {
 
                 final String requestBody = ProfileRequest.toString();
 
-                // This creates a separate queue that is never used; the request goes through
-                // RequestSingleton below.
-                Volley.newRequestQueue(this);
                 StringRequest strReq = new StringRequest(Request.Method.POST,
                         URL, new Response.Listener<String>() {
                     @Override
