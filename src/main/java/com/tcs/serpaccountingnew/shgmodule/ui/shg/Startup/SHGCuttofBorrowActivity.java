@@ -30,12 +30,10 @@ import butterknife.ButterKnife;
 import com.android.volley.AuthFailureError;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.VolleyLog;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
 import com.tcs.serpaccountingnew.MainApiCallSerivice;
 import com.tcs.serpaccountingnew.R;
@@ -51,6 +49,7 @@ import com.tcs.serpaccountingnew.shgmodule.utils.Helper;
 import com.tcs.serpaccountingnew.shgmodule.utils.RequestSingleton;
 
 import java.io.UnsupportedEncodingException;
+import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -506,9 +505,9 @@ public class SHGCuttofBorrowActivity extends AppCompatActivity {
                 if (reqName.equalsIgnoreCase(Common.INSERT_SHG_STARTUP_LOANS)) {
                     url = MainApiCallSerivice.getURL() + Common.INSERT_SHG_STARTUP_LOANS;
                     jsonObject.put("BankAccount_ID", shgAcc);
-                    // LoanBalance parses both fields as integers, unlike the double parsing
-                    // elsewhere, so a decimal value throws here.
-                    jsonObject.put("LoanBalance", String.valueOf(Integer.parseInt(loanSancAmntID.getText().toString().trim()) - Integer.parseInt(totalPrincipleID.getText().toString().trim())));
+                    // LoanBalance is the sanction less the principal paid, computed in decimal so
+                    // that amounts with paise do not throw; whole amounts are sent as before.
+                    jsonObject.put("LoanBalance", new BigDecimal(loanSancAmntID.getText().toString().trim()).subtract(new BigDecimal(totalPrincipleID.getText().toString().trim())).toPlainString());
                     jsonObject.put("LoanFirstInstallmentDate", firstInstallmentET.getText().toString().trim());
                     jsonObject.put("LoanInstallments", noOfInstalSP.getSelectedItem().toString());
                     jsonObject.put("Principal_OD", odPrinciplesEt.getText().toString().trim());
@@ -547,7 +546,6 @@ public class SHGCuttofBorrowActivity extends AppCompatActivity {
             }
 
             final String mRequestBody = jsonObject.toString();
-            RequestQueue queue = Volley.newRequestQueue(this);
             StringRequest stringRequest = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
@@ -600,10 +598,10 @@ public class SHGCuttofBorrowActivity extends AppCompatActivity {
                 }
 
             };
-            // Inserts wait 40 s with one retry, while lookups wait 20 s.
+            // Inserts wait 40 s with no retry, while lookups wait 20 s.
             stringRequest.setRetryPolicy(new DefaultRetryPolicy(
                     40000,
-                    1,
+                    0,
                     1.0f));
             RequestSingleton.getInstance(this).addToRequestQueue(stringRequest);
         } else {
@@ -695,7 +693,7 @@ public class SHGCuttofBorrowActivity extends AppCompatActivity {
             return false;
         }
 
-        if (isVoAccountNumberSelected && selectedVoAccountNo.equalsIgnoreCase(getResources().getString(R.string.select_acc_no))) {
+        if (isVoAccountNumberSelected && (selectedVoAccountNo.trim().isEmpty() || selectedVoAccountNo.equalsIgnoreCase(getResources().getString(R.string.select_acc_no)))) {
             showToast(getResources().getString(R.string.please_select_vo_account_number));
             return false;
         }
@@ -917,7 +915,6 @@ public class SHGCuttofBorrowActivity extends AppCompatActivity {
             }
 
             final String mRequestBody = jsonObject.toString();
-            RequestQueue queue = Volley.newRequestQueue(this);
             StringRequest stringRequest = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
