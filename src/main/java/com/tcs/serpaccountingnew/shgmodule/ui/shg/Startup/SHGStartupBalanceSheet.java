@@ -22,12 +22,10 @@ import butterknife.OnClick;
 import com.android.volley.AuthFailureError;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.VolleyLog;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
 import com.tcs.serpaccountingnew.MainApiCallSerivice;
 import com.tcs.serpaccountingnew.R;
@@ -213,7 +211,6 @@ public class SHGStartupBalanceSheet extends AppCompatActivity {
                     jsonBody.put("Token", Common.getTokenID());
                 }
                 final String mRequestBody = jsonBody.toString();
-                RequestQueue mRequestQueue = Volley.newRequestQueue(SHGStartupBalanceSheet.this);
                 StringRequest mStringRequest = new StringRequest(Request.Method.POST, REQUEST_URL, new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
@@ -250,7 +247,7 @@ public class SHGStartupBalanceSheet extends AppCompatActivity {
                                         // dialog. Any other insert response is shown as its raw
                                         // text, and the activity closes when that alert is
                                         // acknowledged.
-                                        if (r != null && r.getInsertResponse().equalsIgnoreCase("SUCCESS")) {
+                                        if (r != null && "SUCCESS".equalsIgnoreCase(r.getInsertResponse())) {
                                             showResponseAlert(r.getInsertResponse());
                                         } else {
                                             AlertUserData(r.getInsertResponse());
