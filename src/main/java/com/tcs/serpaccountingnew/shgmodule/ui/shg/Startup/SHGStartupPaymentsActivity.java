@@ -25,11 +25,9 @@ import butterknife.ButterKnife;
 import com.android.volley.AuthFailureError;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
 import com.android.volley.VolleyLog;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
 import com.tcs.serpaccountingnew.MainApiCallSerivice;
 import com.tcs.serpaccountingnew.R;
@@ -194,7 +192,7 @@ public class SHGStartupPaymentsActivity extends AppCompatActivity {
     private boolean validate() {
         // Rules are checked in this order, and only the first failing one is reported. Blank
         // amounts fail, but any non-empty text passes.
-        if (selectedVoAccountNo.equalsIgnoreCase(Common.SELECT_ACC_NO)) {
+        if (selectedVoAccountNo.trim().isEmpty() || selectedVoAccountNo.equalsIgnoreCase(Common.SELECT_ACC_NO)) {
             showToast(getResources().getString(R.string.please_select_vo_account_number));
             return false;
         } else if (shareCaptialID.getText().toString().equalsIgnoreCase("")) {
@@ -255,7 +253,6 @@ public class SHGStartupPaymentsActivity extends AppCompatActivity {
                 e.printStackTrace();
             }
             final String mRequestBody = rawdata_insertURL.toString();
-            RequestQueue requestQueue = Volley.newRequestQueue(this);
             StringRequest stringRequest = new StringRequest(Request.Method.POST, insertURL, new com.android.volley.Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
