@@ -956,9 +956,9 @@ public class StartUp_BLBorrowings extends AppCompatActivity implements DeletedSt
                 }
             };
 
-            // 40-second timeout with Volley's default retry count and backoff. A retried insert
-            // may reach the server more than once.
-            stringRequest.setRetryPolicy(new DefaultRetryPolicy(40_000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+            // 40-second timeout. The insert and the delete are sent once without retries; other
+            // requests use Volley's default retry count and backoff.
+            stringRequest.setRetryPolicy(new DefaultRetryPolicy(40_000, webMethName.equalsIgnoreCase(Common.InsertSHGNewLoans_CCLMerger_Cutoffsheet) || webMethName.equalsIgnoreCase(Common.DeleteLoanTransactionDetails_CCLMerger) ? 0 : DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             RequestSingleton.getInstance(StartUp_BLBorrowings.this).addToRequestQueue(stringRequest);
 
         } else {
@@ -1076,19 +1076,23 @@ public class StartUp_BLBorrowings extends AppCompatActivity implements DeletedSt
                 }
 
                 ArrayAdapter loanInstallments = (ArrayAdapter) sp_no_of_installments.getAdapter();
-                // getPosition returns -1 when the stored value is not in the list. The fallback is
-                // index 1, the first real entry after the placeholder.
-                int loanRateInstallment = loanInstallments.getPosition(shgExistingLoansDisplay.getLoan_Installments());
-                sp_no_of_installments.setSelection(loanRateInstallment);
-                if (loanRateInstallment < 0) {
-                    sp_no_of_installments.setSelection(1);
+                if (loanInstallments != null) {
+                    // getPosition returns -1 when the stored value is not in the list. The fallback
+                    // is index 1, the first real entry after the placeholder.
+                    int loanRateInstallment = loanInstallments.getPosition(shgExistingLoansDisplay.getLoan_Installments());
+                    sp_no_of_installments.setSelection(loanRateInstallment);
+                    if (loanRateInstallment < 0) {
+                        sp_no_of_installments.setSelection(1);
+                    }
                 }
 
                 ArrayAdapter loanRate = (ArrayAdapter) sp_rate_of_intrest.getAdapter();
-                int loanRateSpinner = loanRate.getPosition(shgExistingLoansDisplay.getLoan_Interest());
-                sp_rate_of_intrest.setSelection(loanRateSpinner);
-                if (loanRateSpinner < 0) {
-                    sp_rate_of_intrest.setSelection(1);
+                if (loanRate != null) {
+                    int loanRateSpinner = loanRate.getPosition(shgExistingLoansDisplay.getLoan_Interest());
+                    sp_rate_of_intrest.setSelection(loanRateSpinner);
+                    if (loanRateSpinner < 0) {
+                        sp_rate_of_intrest.setSelection(1);
+                    }
                 }
 
 
