@@ -29,7 +29,6 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.VolleyLog;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
 import com.tcs.serpaccountingnew.MainApiCallSerivice;
 import com.tcs.serpaccountingnew.R;
@@ -218,7 +217,7 @@ public class VoAccNoUpdation extends AppCompatActivity {
 
 
                 // Submit is disabled before the update call so a second tap cannot send a
-                // duplicate update. Only the Cancel button of this dialog enables it again.
+                // duplicate update. Cancel here, or an InsertResponse reply, enables it again.
                 Helper.makeInteractable(submitBtn, false);
 
                 callWebservice(Common.UPDATE_VOID_VOACC);
@@ -248,7 +247,7 @@ public class VoAccNoUpdation extends AppCompatActivity {
 
         // selectedVoAccountNo is set only by the account spinner listener. This check relies on
         // the first entry of Common.getVoAccList() being the select_acc_no label.
-        if (isVoAccountNumberSelected && selectedVoAccountNo.equalsIgnoreCase(getResources().getString(R.string.select_acc_no))) {
+        if (isVoAccountNumberSelected && (selectedVoAccountNo == null || selectedVoAccountNo.equalsIgnoreCase(getResources().getString(R.string.select_acc_no)))) {
             showToast(getResources().getString(R.string.please_select_vo_account_number));
             return false;
         }
@@ -315,7 +314,6 @@ public class VoAccNoUpdation extends AppCompatActivity {
 
             final String mRequestBody = requestJson.toString();
 
-            Volley.newRequestQueue(this);
             StringRequest stringRequest = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
@@ -401,6 +399,10 @@ public class VoAccNoUpdation extends AppCompatActivity {
                                     VoAccNoUpdatePojo voAccNoUpdatePojo = gson1.fromJson(response.toString(), VoAccNoUpdatePojo.class);
                                     // Only the first row of LoanDisplayVOAccUpd is used to fill
                                     // the form.
+                                    if (voAccNoUpdatePojo.getLoanDisplayVOAccUpd() == null || voAccNoUpdatePojo.getLoanDisplayVOAccUpd().isEmpty()) {
+                                        showToast(getResources().getString(R.string.no_data_found));
+                                        return;
+                                    }
                                     VoAccNoUpdatePojo.LoanDisplayVOAccUpd loanDisplayVOAccUpd = voAccNoUpdatePojo.getLoanDisplayVOAccUpd().get(0);
                                     et_sanctioned_amnt.setText(loanDisplayVOAccUpd.getLoanSanctionedAmount());
                                     tv_sanctioned_dte.setText(loanDisplayVOAccUpd.getLoanSanctionedDate());
@@ -547,6 +549,7 @@ public class VoAccNoUpdation extends AppCompatActivity {
                 // branch.
                 if (insert_response != null) {
                     showResponseAlert(insert_response);
+                    Helper.makeInteractable(submitBtn, true);
                     // Spinners go back to their first entry after any InsertResponse, whatever its
                     // outcome.
                     sp_loan_type.setSelection(0);
