@@ -1,5 +1,6 @@
 package com.tcs.serpaccountingnew.shgmodule.utils;
 
+import android.text.Editable;
 import android.text.InputFilter;
 import android.text.Spanned;
 
@@ -10,15 +11,21 @@ public class DecimalDigitsInputFilter implements InputFilter {
     private Pattern mPattern;
 
     public DecimalDigitsInputFilter(int digitsBeforeZeroDecimal, int digitsAfterZeroDecimal) {
-        // Builds the pattern from the two limits with one taken off each, so (5, 2) gives
-        // "[0-9]{0,4}+((\.[0-9]{0,1})?)||(\.)?".
-        mPattern = Pattern.compile("[0-9]{0," + (digitsBeforeZeroDecimal-1) + "}+((\\.[0-9]{0," + (digitsAfterZeroDecimal-1) + "})?)||(\\.)?");
+        // Builds the pattern from the two limits, so (5, 2) gives
+        // "[0-9]{0,5}+((\.[0-9]{0,2})?)||(\.)?".
+        mPattern = Pattern.compile("[0-9]{0," + digitsBeforeZeroDecimal + "}+((\\.[0-9]{0," + digitsAfterZeroDecimal + "})?)||(\\.)?");
     }
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
-        // Only the text already in the field is matched, not the typed source, so the check sees
-        // the value as it was before this edit.
-        Matcher matcher = mPattern.matcher(dest);
+        // setText passes a dest that is not the field's Editable; values set by the code (totals,
+        // differences, saved amounts) are kept as they are.
+        if (!(dest instanceof Editable)) {
+            return null;
+        }
+        // The text as it would be after this edit is matched, so the check sees
+        // the whole new value, including pasted text.
+        String result = dest.subSequence(0, dstart).toString() + source.subSequence(start, end) + dest.subSequence(dend, dest.length());
+        Matcher matcher = mPattern.matcher(result);
         if(!matcher.matches()){
             // Returning an empty string drops the typed characters; returning null keeps them
             // unchanged.
