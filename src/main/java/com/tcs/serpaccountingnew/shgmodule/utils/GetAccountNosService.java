@@ -11,7 +11,6 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.VolleyLog;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.tcs.serpaccountingnew.MainApiCallSerivice;
 import com.tcs.serpaccountingnew.R;
 
@@ -71,9 +70,6 @@ public class GetAccountNosService {
                 jsonBody.put("Token", Common.getTokenID());
                 final String mRequestBody = jsonBody.toString();
 
-                // This queue is created and then dropped; the request goes through
-                // RequestSingleton below.
-                Volley.newRequestQueue(mCtx);
                 StringRequest stringRequest = new StringRequest(Request.Method.POST, URL, new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
