@@ -67,7 +67,6 @@ public class GetBankCashBalService {
                     jsonBody.put("Bankaccount_ID", shgUserinfoDetail.getACCOUNTNO());
                 final String mRequestBody = jsonBody.toString();
 
-                Volley.newRequestQueue(mCtx);
                 StringRequest stringRequest = new StringRequest(Request.Method.POST, URL, new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
@@ -124,9 +123,9 @@ public class GetBankCashBalService {
         // balances below.
         BankCashBalPojo bankCashBalPojo = gson.fromJson(jsonDta, BankCashBalPojo.class);
 
-        // Only the first entry of the list is used; an empty list throws IndexOutOfBoundsException
-        // here.
-        if (bankCashBalPojo != null && bankCashBalPojo.getBankCashBal() != null && bankCashBalPojo.getBankCashBal() != null) {
+        // Only the first entry of the list is used; an empty list falls through to the zero
+        // balances below.
+        if (bankCashBalPojo != null && bankCashBalPojo.getBankCashBal() != null && !bankCashBalPojo.getBankCashBal().isEmpty()) {
             ((MyApplication) mCtx).setBankBal(bankCashBalPojo.getBankCashBal().get(0).getBankBal());
             ((MyApplication) mCtx).setCashBal(bankCashBalPojo.getBankCashBal().get(0).getCashBal());
 
@@ -158,7 +157,6 @@ public class GetBankCashBalService {
 
                 final String mRequestBody = jsonBody.toString();
 
-                Volley.newRequestQueue(mCtx);
                 StringRequest stringRequest = new StringRequest(Request.Method.POST, URL, new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
@@ -211,9 +209,9 @@ public class GetBankCashBalService {
         Gson gson = new Gson();
         VoCashBankBalancePojo voCashBankBalancePojo = gson.fromJson(jsonDta, VoCashBankBalancePojo.class);
 
-        // Only the first entry is used, so an empty VOBANKBAL list throws
-        // IndexOutOfBoundsException; no broadcast is sent on either path.
-        if (voCashBankBalancePojo != null && voCashBankBalancePojo.getVOBANKBAL() != null) {
+        // Only the first entry is used, so an empty VOBANKBAL list falls back to zero
+        // balances; no broadcast is sent on either path.
+        if (voCashBankBalancePojo != null && voCashBankBalancePojo.getVOBANKBAL() != null && !voCashBankBalancePojo.getVOBANKBAL().isEmpty()) {
             ((MyApplication) mCtx).setVObankBal(voCashBankBalancePojo.getVOBANKBAL().get(0).getBank_Balance());
             ((MyApplication) mCtx).setVOcashBal(voCashBankBalancePojo.getVOBANKBAL().get(0).getCash_Balance());
         } else {
