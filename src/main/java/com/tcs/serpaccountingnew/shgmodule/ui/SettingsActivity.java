@@ -22,12 +22,10 @@ import butterknife.OnClick;
 import com.android.volley.AuthFailureError;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.VolleyLog;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
 import com.tcs.serpaccountingnew.MainApiCallSerivice;
 import com.tcs.serpaccountingnew.R;
@@ -152,8 +150,6 @@ public class SettingsActivity extends AppCompatActivity {
                 }
                 final String mRequestBody = object.toString();
 
-                // This queue is never used; the request goes through RequestSingleton below.
-                RequestQueue volleyQueue = Volley.newRequestQueue(this);
                 StringRequest stringRequest = new StringRequest(Request.Method.POST, url,
                         new Response.Listener<String>() {
                             @Override

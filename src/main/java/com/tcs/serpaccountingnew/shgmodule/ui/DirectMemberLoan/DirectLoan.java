@@ -28,7 +28,6 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
 import com.tcs.serpaccountingnew.MainApiCallSerivice;
 import com.tcs.serpaccountingnew.R;
@@ -161,7 +160,6 @@ public class DirectLoan extends AppCompatActivity implements McbGenerator {
 
             final String mRequestBody = postData.toString();
 
-            Volley.newRequestQueue(this);
             StringRequest stringRequest = new StringRequest(Request.Method.POST, mURL,
                     new Response.Listener<String>() {
                         @Override
@@ -224,8 +222,6 @@ public class DirectLoan extends AppCompatActivity implements McbGenerator {
                     20000,
                     DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                     DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-            // The request goes through RequestSingleton's queue. The queue built by
-            // Volley.newRequestQueue above is never used.
             RequestSingleton.getInstance(this).addToRequestQueue(stringRequest);
         } else {
 

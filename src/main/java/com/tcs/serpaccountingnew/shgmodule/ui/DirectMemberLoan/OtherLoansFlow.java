@@ -29,7 +29,6 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
 import com.tcs.serpaccountingnew.MainApiCallSerivice;
 import com.tcs.serpaccountingnew.R;
@@ -148,9 +147,6 @@ public class OtherLoansFlow extends AppCompatActivity implements McbGenerator {
                     return params;
                 }
             };
-            // The queue created here is not used; the request goes to the RequestSingleton queue
-            // below.
-            Volley.newRequestQueue(this);
             // Uses a 20 s timeout with one retry at multiplier 1.0, as on the dashboard.
             stringRequest.setRetryPolicy(new DefaultRetryPolicy(20000, 1, 1.0f));
             RequestSingleton.getInstance(this).addToRequestQueue(stringRequest);

@@ -39,7 +39,6 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.VolleyLog;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
 import com.tcs.serpaccountingnew.MainApiCallSerivice;
 import com.tcs.serpaccountingnew.MyApplication;
@@ -869,9 +868,6 @@ public class MemberLoanRecoveryActivity_BL extends AppCompatActivity implements 
                     req.put("maintenance_charges",maintainChargET.getText().toString());
                 }
                 final String mRequestBody = req.toString();
-                // This queue is created and not used. The request is sent through RequestSingleton
-                // below.
-                Volley.newRequestQueue(this);
                 StringRequest stringRequest = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {

@@ -25,7 +25,6 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.VolleyLog;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
 import com.tcs.serpaccountingnew.MainApiCallSerivice;
 import com.tcs.serpaccountingnew.R;
@@ -183,7 +182,6 @@ public class ProfileActivityMember extends AppCompatActivity {
                 // Captured as final so the anonymous request's getBody() can read it.
                 final String mRequestBody = jsonBody.toString();
 
-                Volley.newRequestQueue(ProfileActivityMember.this);
                 StringRequest stringRequest = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {

@@ -22,7 +22,6 @@ import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
 import com.android.volley.VolleyLog;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
 import com.tcs.serpaccountingnew.MainApiCallSerivice;
 import com.tcs.serpaccountingnew.R;
@@ -240,9 +239,6 @@ public class SHGIncomeAndExpenditureActivity extends AppCompatActivity {
                 }
 
                 final String mRequestBody = jsonObject.toString();
-                // The queue created here is not used; the request is queued through
-                // RequestSingleton at the end of this method.
-                Volley.newRequestQueue(SHGIncomeAndExpenditureActivity.this);
                 StringRequest stringRequest = new StringRequest(Request.Method.POST, url,
                         new Response.Listener<String>() {
                             @Override

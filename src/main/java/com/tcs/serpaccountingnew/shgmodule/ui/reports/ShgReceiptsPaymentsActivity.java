@@ -20,13 +20,11 @@ import butterknife.OnClick;
 import com.android.volley.AuthFailureError;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
 import com.android.volley.VolleyLog;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
 import com.tcs.serpaccountingnew.MainApiCallSerivice;
 import com.tcs.serpaccountingnew.R;
@@ -307,7 +305,6 @@ public class ShgReceiptsPaymentsActivity extends AppCompatActivity {
                 // Volley calls it, including on retries.
                 final String mRequestBody = postData.toString();
 
-                RequestQueue queue = Volley.newRequestQueue(ShgReceiptsPaymentsActivity.this);
                 StringRequest sr = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
@@ -410,8 +407,6 @@ public class ShgReceiptsPaymentsActivity extends AppCompatActivity {
                 int socketTimeout = 20000;
                 RetryPolicy policy = new DefaultRetryPolicy(socketTimeout, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
                 sr.setRetryPolicy(policy);
-                // The request goes through the app-wide RequestSingleton queue. The local queue
-                // created above is never used to send it.
                 RequestSingleton.getInstance(ShgReceiptsPaymentsActivity.this).addToRequestQueue(sr);
             } catch (JSONException e) {
                 // A JSONException here can only come from postData.put. When it happens the dialog
