@@ -277,14 +277,15 @@ public class MemberLoanRecoveryActivity_BL extends AppCompatActivity implements 
             showToast(getResources().getString(R.string.please_select_receipt_mode));
             return false;
         } else {
-            // The reference number is required only for Bank. Because of the else-if, the
-            // principal-exceeds-opening-balance check runs only when the mode is not Bank.
+            // The reference number is required only for Bank. The
+            // principal-exceeds-opening-balance check runs for both modes.
             if (txnmodeCashBank.equalsIgnoreCase("Bank")) {
                 if (refNoET.getText().toString().equals("")) {
                     showToast(getResources().getString(R.string.please_enter_ref_no));
                     return false;
                 }
-            } else if (principleCollection > openingBalance) {
+            }
+            if (principleCollection > openingBalance) {
                 showToast(getResources().getString(R.string.principle_collection_should_be_less_than_opeing_balance));
                 return false;
             }
@@ -322,6 +323,10 @@ public class MemberLoanRecoveryActivity_BL extends AppCompatActivity implements 
                 int selectedId = radioGroup.getCheckedRadioButtonId();
                 // find the radiobutton by returned id
                 RadioButton radioButton = radioGroup.findViewById(selectedId);
+                if (radioButton == null) {
+                    txnmodeCashBank = "";
+                    return;
+                }
                 if (radioButton.getText().toString().equalsIgnoreCase(getString(R.string.bank))) {
                     enableRefNo();
                     txnmodeCashBank = "Bank";
@@ -661,6 +666,9 @@ public class MemberLoanRecoveryActivity_BL extends AppCompatActivity implements 
             d  = sp1.parse(lastrepaymentDtae);
         } catch (ParseException e) {
             e.printStackTrace();
+            lastrepaymentDtae = null;
+            showDatePickerDialogforInstallment();
+            return;
         }
         // Reformatting to yyyy-MM-dd lets parts[0] be the year and parts[1] the month.
         String dd=sdf.format(d);
@@ -1085,9 +1093,9 @@ public class MemberLoanRecoveryActivity_BL extends AppCompatActivity implements 
         closingBal = 0.0;
         closingBalET.setText("");
         refNoET.setText("");
-        // setSelected does not uncheck the radio buttons, so the previous receipt mode stays
-        // checked and txnmodeCashBank keeps its value.
-        cashBankRG.setSelected(false);
+        // Both radio buttons are unchecked and txnmodeCashBank is cleared, so a mode must be
+        // chosen again.
+        cashBankRG.clearCheck();
         disableRefNo();
         deleteBtn.setVisibility(View.GONE);
         Helper.makeInteractable(submitBtn, true);
@@ -1111,7 +1119,7 @@ public class MemberLoanRecoveryActivity_BL extends AppCompatActivity implements 
         maintainChargET.setText("");
         incpectionChargET.setText("");
         refNoET.setText("");
-        cashBankRG.setSelected(false);
+        cashBankRG.clearCheck();
         disableRefNo();
 
         deleteBtn.setVisibility(View.GONE);
@@ -1134,7 +1142,7 @@ public class MemberLoanRecoveryActivity_BL extends AppCompatActivity implements 
         closingBalET.setText("");
 
         refNoET.setText("");
-        cashBankRG.setSelected(false);
+        cashBankRG.clearCheck();
         disableRefNo();
 
         deleteBtn.setVisibility(View.GONE);
@@ -1240,7 +1248,7 @@ public class MemberLoanRecoveryActivity_BL extends AppCompatActivity implements 
         MemberLoanRecoveryDisplay memberLoanRecoveryDisplay = new Gson().fromJson(response, MemberLoanRecoveryDisplay.class);
         List<MemberLoanRecoveryDisplay.MEMBERLOANREPAYSHOW> listvalues = memberLoanRecoveryDisplay.getMemberLoanRePayList();
 
-        if (listvalues != null) {
+        if (listvalues != null && !listvalues.isEmpty()) {
             // Only the first row is used.
             MemberLoanRecoveryDisplay.MEMBERLOANREPAYSHOW mls = listvalues.get(0);
             openingBalET.setText(mls.getOpening_Balance());
