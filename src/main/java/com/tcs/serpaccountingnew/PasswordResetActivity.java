@@ -272,11 +272,11 @@ public class PasswordResetActivity extends AppCompatActivity {
                         return params;
                     }
                 };
-                // Each attempt waits up to 20 seconds. The retry count and backoff use the Volley
-                // defaults, so a slow server may get more than one POST for the same reset.
+                // Each attempt waits up to 20 seconds, with no retry, so a slow server gets one
+                // POST for the reset.
                 stringRequest.setRetryPolicy(new DefaultRetryPolicy(
                         20000,
-                        DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+                        0,
                         DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
                 RequestSingleton.getInstance(PasswordResetActivity.this).addToRequestQueue(stringRequest);
             } catch (JSONException e) {

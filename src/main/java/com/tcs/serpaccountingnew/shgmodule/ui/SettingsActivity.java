@@ -225,9 +225,8 @@ public class SettingsActivity extends AppCompatActivity {
                         return headers;
                     }
                 };
-                // 40 s timeout with one retry at backoff 1.0, so up to about 80 s before the error
-                // listener runs.
-                DefaultRetryPolicy retryPolicy = new DefaultRetryPolicy(40000, 1, 1.0f);
+                // 40 s timeout with no retry, so the account number is posted once.
+                DefaultRetryPolicy retryPolicy = new DefaultRetryPolicy(40000, 0, 1.0f);
                 stringRequest.setRetryPolicy(retryPolicy);
                 RequestSingleton.getInstance(this).addToRequestQueue(stringRequest);
             } catch (JSONException e) {

@@ -269,7 +269,8 @@ public class Helper {
                 return headers;
             }
         };
-        stringRequest.setRetryPolicy(new DefaultRetryPolicy(20000, 1, 1.0f));
+        // The delete is sent once, without a retry.
+        stringRequest.setRetryPolicy(new DefaultRetryPolicy(20000, 0, 1.0f));
         RequestSingleton.getInstance(mCtx).addToRequestQueue(stringRequest);
     }
 

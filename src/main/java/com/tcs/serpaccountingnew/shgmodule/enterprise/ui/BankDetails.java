@@ -503,8 +503,8 @@ public class BankDetails extends AppCompatActivity {
             };
 
             // 2 * 60 * 1000 = 120000 ms timeout per attempt, with Volley's default retry count and
-            // backoff.
-            stringRequest.setRetryPolicy(new DefaultRetryPolicy(2 * 60 * 1000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+            // backoff; the insert is sent once.
+            stringRequest.setRetryPolicy(new DefaultRetryPolicy(2 * 60 * 1000, action.equalsIgnoreCase(Common.BankBranchEnterpriseInsert) ? 0 : DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                     DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
             // Add the request to the RequestQueue.

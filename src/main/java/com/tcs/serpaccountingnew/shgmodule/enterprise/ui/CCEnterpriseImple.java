@@ -1057,9 +1057,9 @@ public class CCEnterpriseImple extends AppCompatActivity implements TextWatcher 
                 }
             };
             int socketTimeout = 20000;
-            // The timeout is 20 seconds with one retry. A slow submit can therefore reach the
-            // server twice.
-            RetryPolicy policy = new DefaultRetryPolicy(socketTimeout, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
+            // The timeout is 20 seconds. Reads get one retry, the submit none, so it reaches the
+            // server once.
+            RetryPolicy policy = new DefaultRetryPolicy(socketTimeout, finalUrl_.endsWith(Common.EnterpriseINSERT2223IDENTIFICATION) ? 0 : 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
             s_obj.setRetryPolicy(policy);
             RequestSingleton.getInstance(CCEnterpriseImple.this).addToRequestQueue(s_obj);
         } else {

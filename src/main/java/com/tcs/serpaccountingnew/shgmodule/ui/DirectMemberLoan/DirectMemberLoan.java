@@ -475,8 +475,8 @@ public class DirectMemberLoan extends AppCompatActivity {
                     }
                 };
                 // The timeout is raised to 20000 ms. Volley's default retry count and backoff are
-                // kept.
-                request.setRetryPolicy(new DefaultRetryPolicy(20000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+                // kept; the insert is sent once.
+                request.setRetryPolicy(new DefaultRetryPolicy(20000, req_id.equals(Common.InsertDetails_Lead) ? 0 : DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
                 RequestSingleton.getInstance(DirectMemberLoan.this).addToRequestQueue(request);
             } catch (JSONException e1) {
                 e1.printStackTrace();

@@ -419,7 +419,7 @@ public class HLPLoanScreen extends AppCompatActivity {
                         return params;
                     }
                 };
-                request.setRetryPolicy(new DefaultRetryPolicy(20000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+                request.setRetryPolicy(new DefaultRetryPolicy(20000, req_id.equals(insertRequest) ? 0 : DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
                 RequestSingleton.getInstance(this).addToRequestQueue(request);
             } catch (JSONException e1) {
                 e1.printStackTrace();

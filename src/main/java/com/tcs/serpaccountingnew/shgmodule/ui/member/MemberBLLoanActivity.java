@@ -775,8 +775,9 @@ public class MemberBLLoanActivity extends AppCompatActivity {
                     }
                 };
 
-                // Inserts get a 40 second timeout, twice the 20 seconds used for lookups.
-                stringRequest.setRetryPolicy(new DefaultRetryPolicy(40000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+                // Inserts get a 40 second timeout, twice the 20 seconds used for lookups, and are
+                // sent once.
+                stringRequest.setRetryPolicy(new DefaultRetryPolicy(40000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
                 RequestSingleton.getInstance(MemberBLLoanActivity.this).addToRequestQueue(stringRequest);
             } catch (JSONException e) {
                 e.printStackTrace();

@@ -486,11 +486,11 @@ public class MemberInsurance extends AppCompatActivity implements View.OnClickLi
                     }
                 };
 
-                // The timeout is 20000 ms with one retry. A backoff multiplier of 1 keeps the
-                // retry's timeout at 20000 ms as well.
+                // The timeout is 20000 ms with one retry, none for the insert. A backoff
+                // multiplier of 1 keeps the retry's timeout at 20000 ms as well.
                 stringRequest.setRetryPolicy(new DefaultRetryPolicy(
                         20000,
-                        1,
+                        req_id.equals(Common.Insert_Member_Insurance_Details) ? 0 : 1,
                         1));
 
                 RequestSingleton.getInstance(mContext).addToRequestQueue(stringRequest);

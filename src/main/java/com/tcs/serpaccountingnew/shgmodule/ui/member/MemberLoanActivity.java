@@ -815,7 +815,7 @@ public class MemberLoanActivity extends AppCompatActivity {
                 };
                 objectRequest.setRetryPolicy(new DefaultRetryPolicy(
                         40000,
-                        DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+                        0,
                         DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
                 RequestSingleton.getInstance(this).addToRequestQueue(objectRequest);
 
@@ -1189,8 +1189,8 @@ public class MemberLoanActivity extends AppCompatActivity {
                         return headerMap;
                     }
                 };
-                // Lookups time out after 20000 ms; the insert uses 40000 ms. Both use Volley's
-                // default retry count and backoff.
+                // Lookups time out after 20000 ms with Volley's default retry count and backoff;
+                // the insert uses 40000 ms and is sent once.
                 objectRequest.setRetryPolicy(new DefaultRetryPolicy(
                         20000,
                         DefaultRetryPolicy.DEFAULT_MAX_RETRIES,

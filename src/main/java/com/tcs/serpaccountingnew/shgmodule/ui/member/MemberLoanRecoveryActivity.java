@@ -987,8 +987,8 @@ public class MemberLoanRecoveryActivity extends AppCompatActivity implements Del
                     }
                 };
                 // Requests wait 40 seconds per attempt, with Volley's default retry count and
-                // backoff.
-                stringRequest.setRetryPolicy(new DefaultRetryPolicy(40000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+                // backoff; the insert and the delete are sent once.
+                stringRequest.setRetryPolicy(new DefaultRetryPolicy(40000, req_id.equals(Common.INSERT_MEMBER_LOAN_REPAYMENT) || req_id.equals(Common.DELETE_TRANSACTION_DETAILS) ? 0 : DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
                 RequestSingleton.getInstance(MemberLoanRecoveryActivity.this).addToRequestQueue(stringRequest);
             } catch (JSONException e) {
                 e.printStackTrace();

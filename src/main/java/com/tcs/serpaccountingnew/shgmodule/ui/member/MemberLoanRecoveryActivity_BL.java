@@ -992,11 +992,11 @@ public class MemberLoanRecoveryActivity_BL extends AppCompatActivity implements 
                         return params;
                     }
                 };
-                // 40-second timeout per attempt with the default retry count and backoff, so one
-                // tap can reach the server more than once.
+                // 40-second timeout per attempt with the default retry count and backoff; the
+                // insert and the delete are sent once.
                 stringRequest.setRetryPolicy(new DefaultRetryPolicy(
                         40000,
-                        DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+                        req_id.equals(Common.INSERT_MEMBER_LOAN_REPAYMENT_BL) || req_id.equals(Common.TRANSACTION_DETAILS_DELETE_BL) ? 0 : DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                         DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
                 RequestSingleton.getInstance(MemberLoanRecoveryActivity_BL.this).addToRequestQueue(stringRequest);

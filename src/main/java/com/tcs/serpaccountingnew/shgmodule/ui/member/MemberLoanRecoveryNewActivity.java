@@ -636,12 +636,11 @@ public class MemberLoanRecoveryNewActivity extends AppCompatActivity implements 
                         return params;
                     }
                 };
-                // The timeout per attempt is 40 seconds, with Volley's default retries. A POST
-                // that times out may be resent, so the server can receive the same insert more
-                // than once.
+                // The timeout per attempt is 40 seconds, with Volley's default retries. The insert
+                // and the delete are sent once, so the server never receives them twice.
                 request.setRetryPolicy(new DefaultRetryPolicy(
                         40000,
-                        DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+                        req_id.equals(Common.INSERT_MEMBER_LOAN_REPAYMNT_ALL) || req_id.equals(Common.DELETE_TRANSACTION_DETAILS) ? 0 : DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                         DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
                 RequestSingleton.getInstance(this).addToRequestQueue(request);
             } catch (JSONException e) {

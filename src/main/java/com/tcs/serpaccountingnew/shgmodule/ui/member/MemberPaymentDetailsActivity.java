@@ -686,8 +686,8 @@ public class MemberPaymentDetailsActivity extends AppCompatActivity implements D
                 };
 
                 // Each attempt has a 40 second timeout, with Volley's default retry count and
-                // backoff.
-                stringRequest.setRetryPolicy(new DefaultRetryPolicy(40000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+                // backoff; the insert and the delete are sent once.
+                stringRequest.setRetryPolicy(new DefaultRetryPolicy(40000, req_id.equals(Common.INSERT_MEMBER_PAYMENT_DETAILS) || req_id.equals(Common.DELETE_TRANSACTION_DETAILS) ? 0 : DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
                 RequestSingleton.getInstance(MemberPaymentDetailsActivity.this).addToRequestQueue(stringRequest);
             } catch (JSONException e) {
                 e.printStackTrace();

@@ -399,8 +399,8 @@ public class MemberReceiptsActivity extends AppCompatActivity {
                 };
                 // Each attempt waits 40 seconds, with one retry and a backoff multiplier of 1.0,
                 // so the second attempt also waits 40 seconds, about 80 seconds in all before the
-                // error listener runs.
-                stringRequest.setRetryPolicy(new DefaultRetryPolicy(40 * 1000, 1, 1.0f));
+                // error listener runs. The insert is sent once.
+                stringRequest.setRetryPolicy(new DefaultRetryPolicy(40 * 1000, req_id.equals(Common.INSERT_STARTUP_MEMBER_RECEIPT_DETAILS) ? 0 : 1, 1.0f));
                 RequestSingleton.getInstance(this).addToRequestQueue(stringRequest);
             } catch (JSONException e1) {
                 e1.printStackTrace();

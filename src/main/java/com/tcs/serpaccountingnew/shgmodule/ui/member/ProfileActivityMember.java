@@ -261,10 +261,10 @@ public class ProfileActivityMember extends AppCompatActivity {
                     }
                 };
                 // 40000 ms timeout per attempt, with Volley's default retry count and backoff
-                // multiplier.
+                // multiplier; the insert is sent once.
                 stringRequest.setRetryPolicy(new DefaultRetryPolicy(
                         40000,
-                        DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+                        req_id.equals(Common.INSERT_SHG_LOAN_ACC) ? 0 : DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                         DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
                 // Sent through the app-wide queue from RequestSingleton.
                 RequestSingleton.getInstance(ProfileActivityMember.this).addToRequestQueue(stringRequest);

@@ -996,10 +996,11 @@ public class SHGBorrowingsBL extends AppCompatActivity implements DeletedStatus 
 
                 };
 
-                // 40 second timeout with one retry and a backoff multiplier of 1.0, so a slow POST
-                // can be sent twice, up to about 80 seconds in total.
+                // 40 second timeout with one retry and a backoff multiplier of 1.0, so a slow
+                // lookup can be sent twice, up to about 80 seconds in total. The insert and the
+                // delete are sent once.
                 jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(40000,
-                        1,
+                        reqid.equals(Common.INSERT_SHG_NEW_LOANS_BL) || reqid.equals(Common.DELETE_LOAN_TRANSACTION_DETAILS_BL) ? 0 : 1,
                         1.0f));
                 // Requests go through the shared RequestSingleton queue.
                 RequestSingleton.getInstance(this).

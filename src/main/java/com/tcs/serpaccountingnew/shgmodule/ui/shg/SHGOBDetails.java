@@ -421,10 +421,11 @@ public class SHGOBDetails extends AppCompatActivity implements View.OnClickListe
                     }
                 };
 
-                // 20 seconds per attempt, with Volley's default retry count and backoff.
+                // 20 seconds per attempt, with Volley's default retry count and backoff; the
+                // insert is sent once.
                 stringRequest.setRetryPolicy(new DefaultRetryPolicy(
                         20000,
-                        DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+                        req_id.equals(Common.Insert_SHG_OB) ? 0 : DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                         DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
                 RequestSingleton.getInstance(mContext).addToRequestQueue(stringRequest);
             } else {

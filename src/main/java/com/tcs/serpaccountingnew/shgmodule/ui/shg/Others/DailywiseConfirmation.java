@@ -473,9 +473,9 @@ public class DailywiseConfirmation extends AppCompatActivity {
 
                 };
                 // The timeout is 20 seconds per attempt, with Volley's default retry count and
-                // backoff multiplier. With a POST, a retry after a slow but successful insert can
-                // reach the server twice.
-                strReq.setRetryPolicy(new DefaultRetryPolicy(20000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+                // backoff multiplier. The insert is sent once, so a slow but successful insert
+                // does not reach the server twice.
+                strReq.setRetryPolicy(new DefaultRetryPolicy(20000, requestid.equals(Common.INSERT_SHGSTARTUP_BS_MONTHWISE) ? 0 : DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
                 RequestSingleton.getInstance(DailywiseConfirmation.this).addToRequestQueue(strReq);
 
             } catch (JSONException e) {

@@ -804,7 +804,9 @@ public class ShgFixedDeposits extends AppCompatActivity {
                     return params;
                 }
             };
-            sr.setRetryPolicy(new DefaultRetryPolicy(40000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+            // The deposit and closure inserts are sent once; the lookups use Volley's default
+            // retry count.
+            sr.setRetryPolicy(new DefaultRetryPolicy(40000, REQUEST_ID.equalsIgnoreCase(Common.INSERT_SHG_FD_DEPOSITS) || REQUEST_ID.equalsIgnoreCase(Common.INSERT_SHG_FD_DEPOSITS_CLOSURE) ? 0 : DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             RequestSingleton.getInstance(ShgFixedDeposits.this).addToRequestQueue(sr);
         } else {
             new AlertDialog.Builder(ShgFixedDeposits.this)

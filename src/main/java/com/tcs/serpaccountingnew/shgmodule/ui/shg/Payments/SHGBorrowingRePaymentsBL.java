@@ -734,10 +734,10 @@ public class SHGBorrowingRePaymentsBL extends AppCompatActivity implements Delet
                     }
                 };
                 // Each attempt waits up to 40 seconds, using Volley's default retry count and
-                // backoff.
+                // backoff; the repayment insert and the delete are sent once.
                 stringRequest.setRetryPolicy(new DefaultRetryPolicy(
                         40000,
-                        DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+                        apiTag.equals(Common.InsertSHGloanrepayment_CCLMerger) || apiTag.equals(Common.DeleteTransactionDetails_CCLMerger) ? 0 : DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                         DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
                 RequestSingleton.getInstance(this).addToRequestQueue(stringRequest);
 

@@ -421,9 +421,9 @@ public class ShgPaymentsN extends AppCompatActivity implements DeletedStatus {
                     }
                 };
                 // 20-second socket timeout per attempt, with Volley's default retry count and
-                // backoff.
+                // backoff; the delete is sent once.
                 int socketTime = 20 * 1000;
-                RetryPolicy policy = new DefaultRetryPolicy(socketTime, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
+                RetryPolicy policy = new DefaultRetryPolicy(socketTime, req_Id.equalsIgnoreCase(DELETE_TRANSACTION_DETAILS) ? 0 : DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
                 stringRequest.setRetryPolicy(policy);
                 RequestSingleton.getInstance(this).addToRequestQueue(stringRequest);
             } catch (JSONException e) {
@@ -688,8 +688,8 @@ public class ShgPaymentsN extends AppCompatActivity implements DeletedStatus {
                 }
             };
             // Inserts and head checks allow 40 seconds per attempt, twice the timeout of the other
-            // requests.
-            RetryPolicy policy = new DefaultRetryPolicy(40000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
+            // requests. The insert is sent once.
+            RetryPolicy policy = new DefaultRetryPolicy(40000, req_id.equalsIgnoreCase("VOHEADCHECK") ? DefaultRetryPolicy.DEFAULT_MAX_RETRIES : 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
             stringRequest.setRetryPolicy(policy);
             // Add the request to the RequestQueue.
             RequestSingleton.getInstance(this).addToRequestQueue(stringRequest);

@@ -509,7 +509,8 @@ public class SHGReceiptsBorrowings extends AppCompatActivity {
                 return params;
             }
         };
-        stringRequest.setRetryPolicy(new DefaultRetryPolicy(20000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+        // The loan insert and delete are sent once; the lookups use Volley's default retry count.
+        stringRequest.setRetryPolicy(new DefaultRetryPolicy(20000, url.equals(Common.INSERT_SHG_NEW_LOANS) || url.equals(Common.DELETE_LOAN_TRANSACTION_DETAILS) ? 0 : DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         RequestSingleton.getInstance(SHGReceiptsBorrowings.this).addToRequestQueue(stringRequest);
     }
 

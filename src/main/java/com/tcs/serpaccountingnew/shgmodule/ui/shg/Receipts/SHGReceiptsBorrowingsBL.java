@@ -781,11 +781,11 @@ isVoAccountNumberSelected=false;
                     return params;
                 }
             };
-            // A 40-second timeout with Volley's default retry count. A retried POST can reach the
-            // server more than once.
+            // A 40-second timeout with Volley's default retry count. The loan insert and delete
+            // are sent once, so they never reach the server twice.
             stringRequest.setRetryPolicy(new DefaultRetryPolicy(
                     40000,
-                    DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+                    url.equalsIgnoreCase(Common.InsertSHGNewLoans_CCLMerger) || url.equalsIgnoreCase(Common.DeleteLoanTransactionDetails_CCLMerger) ? 0 : DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                     DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             RequestSingleton.getInstance(SHGReceiptsBorrowingsBL.this).addToRequestQueue(stringRequest);
         } catch (JSONException e) {

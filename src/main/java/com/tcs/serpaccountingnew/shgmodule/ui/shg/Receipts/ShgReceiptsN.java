@@ -397,8 +397,8 @@ public class ShgReceiptsN extends AppCompatActivity implements DeletedStatus {
         if (Helper.isConnectedToInternet(ShgReceiptsN.this)) {
 
             // Inserts the receipt using the sub-head id held in Common and the mode chosen on the
-            // radio group; the timeout here is 40 seconds, twice that of the lookups, with a
-            // single retry.
+            // radio group; the timeout here is 40 seconds, twice that of the lookups, with no
+            // retry, so the insert is sent once.
             String URL = MainApiCallSerivice.getURL() + Common.INSERTSHGRECEIOTDETAILS;
             Asyncdialog.show();
 

@@ -274,12 +274,11 @@ public class SHGCutOfReceiptsActivity extends AppCompatActivity {
 
                 }
             };
-            // The submit allows 40 s per attempt, double the fetch's 20 s, with Volley's default
-            // retry count and backoff. A POST may therefore be resent if the first attempt times
-            // out after the server has already handled it.
+            // The submit allows 40 s, double the fetch's 20 s, and is sent once, so a POST the
+            // server already handled is not resent.
             strReq.setRetryPolicy(new DefaultRetryPolicy(
                     40000,
-                    DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+                    0,
                     DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
             RequestSingleton.getInstance(this).addToRequestQueue(strReq);

@@ -310,8 +310,8 @@ public class SHGStartupBalanceSheet extends AppCompatActivity {
                 };
                 // Each attempt waits 40000 ms, with one retry and a backoff multiplier of 1.0, so
                 // the retry also waits 40000 ms. In the worst case, the error dialog appears after
-                // about 80 seconds.
-                mStringRequest.setRetryPolicy(new DefaultRetryPolicy(40000, 1, 1.0F));
+                // about 80 seconds. The insert is sent once.
+                mStringRequest.setRetryPolicy(new DefaultRetryPolicy(40000, req_id.equals(Common.INSERTSHGSTARTUPBS) ? 0 : 1, 1.0F));
                 RequestSingleton.getInstance(SHGStartupBalanceSheet.this).addToRequestQueue(mStringRequest);
             } catch (JSONException e) {
                 e.printStackTrace();

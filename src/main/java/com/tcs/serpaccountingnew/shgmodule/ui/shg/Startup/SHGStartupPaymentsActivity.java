@@ -325,9 +325,9 @@ public class SHGStartupPaymentsActivity extends AppCompatActivity {
                     return params;
                 }
             };
-            // Timeout is 40000 ms with one retry, so a single call can reach the server at most
-            // twice.
-            stringRequest.setRetryPolicy(new DefaultRetryPolicy(40000, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+            // Timeout is 40000 ms with one retry, so a single lookup can reach the server at most
+            // twice; the insert is sent once.
+            stringRequest.setRetryPolicy(new DefaultRetryPolicy(40000, req_id.equals(Common.INSERT_STARTUP_SHG_RECEIPTS_DETAILS_NEW) ? 0 : 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             RequestSingleton.getInstance(this).addToRequestQueue(stringRequest);
         } else {
             // Without a connection the user is told to switch on internet, and OK closes the
