@@ -765,7 +765,7 @@ public class MemberLoanActivity extends AppCompatActivity {
                                         com.tcs.serpaccountingnew.shgmodule.model.Response responseclass = new Gson().fromJson(response, com.tcs.serpaccountingnew.shgmodule.model.Response.class);
                                         // Only a case-insensitive "SUCCESS" counts as saved. Any
                                         // other insert response is shown and closes the screen.
-                                        if (responseclass != null && responseclass.getInsertResponse().equalsIgnoreCase("SUCCESS")) {
+                                        if (responseclass != null && "SUCCESS".equalsIgnoreCase(responseclass.getInsertResponse())) {
                                             showResponseAlert(responseclass.getInsertResponse());
                                         } else {
                                             AlertUserData(responseclass.getInsertResponse());

@@ -926,7 +926,7 @@ public class MemberLoanRecoveryActivity extends AppCompatActivity implements Del
                                         // Only an exact SUCCESS, ignoring case, clears the form
                                         // and refreshes the balances. Any other text is shown in
                                         // an alert that closes the screen.
-                                        if(response1!=null && response1.getInsertResponse().equalsIgnoreCase("SUCCESS"))
+                                        if(response1!=null && "SUCCESS".equalsIgnoreCase(response1.getInsertResponse()))
                                         {
                                             showResponseAlert(response1.getInsertResponse());
                                             //call bank cash service

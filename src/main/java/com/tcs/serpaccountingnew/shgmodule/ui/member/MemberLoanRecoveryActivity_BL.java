@@ -917,10 +917,9 @@ public class MemberLoanRecoveryActivity_BL extends AppCompatActivity implements 
                                         parseMembersDisplayData(response);
                                     } else if (req_id.equals(Common.INSERT_MEMBER_LOAN_REPAYMENT_BL)) {
                                         com.tcs.serpaccountingnew.shgmodule.model.Response response1 = new Gson().fromJson(response, com.tcs.serpaccountingnew.shgmodule.model.Response.class);
-                                        // The inner getInsertResponse call is made without a null
-                                        // check, so a response without that field throws
-                                        // NullPointerException here.
-                                        if (response1 != null && response1.getInsertResponse().equalsIgnoreCase("SUCCESS")) {
+                                        // A response without the InsertResponse field goes to
+                                        // the error alert.
+                                        if (response1 != null && "SUCCESS".equalsIgnoreCase(response1.getInsertResponse())) {
                                             showResponseAlert(response1.getInsertResponse());
                                             // After a successful insert the balances are
                                             // refetched. The resulting broadcast updates the

@@ -567,7 +567,7 @@ public class MemberLoanRecoveryNewActivity extends AppCompatActivity implements 
                                         // balances. Any other reply clears the form, then shows
                                         // the message, and closing that message finishes the
                                         // screen.
-                                        if (insertResponse != null && insertResponse.getInsertResponse().equalsIgnoreCase("SUCCESS")) {
+                                        if (insertResponse != null && "SUCCESS".equalsIgnoreCase(insertResponse.getInsertResponse())) {
                                             showResponseAlert(insertResponse.getInsertResponse());
                                             GetBankCashBalService.getInstance(getApplicationContext()).callBankCashWebservice();
                                             clear();

@@ -1044,7 +1044,7 @@ public class MemberLoanSanctionActivity_BL extends AppCompatActivity implements 
                                                 // Anything other than SUCCESS, including a server
                                                 // message, is shown in a dialog that closes the
                                                 // screen.
-                                                if (msgpojo3 != null && msgpojo3.getInsertResponse().equalsIgnoreCase("SUCCESS")) {
+                                                if (msgpojo3 != null && "SUCCESS".equalsIgnoreCase(msgpojo3.getInsertResponse())) {
                                                     showResponseAlert(msgpojo3.getInsertResponse());
                                                     // Refreshes balances after a payment. The result
                                                     // arrives through the BANK_CASH_BAL_UPDATE_ACTION

@@ -619,7 +619,7 @@ public class MemberPaymentDetailsActivity extends AppCompatActivity implements D
                                         // refreshes the balances. Any other reply shows the
                                         // message, and dismissing it closes the screen.
                                         com.tcs.serpaccountingnew.shgmodule.model.Response responseValue = new Gson().fromJson(response, com.tcs.serpaccountingnew.shgmodule.model.Response.class);
-                                        if (responseValue != null && responseValue.getInsertResponse().equalsIgnoreCase("SUCCESS")) {
+                                        if (responseValue != null && "SUCCESS".equalsIgnoreCase(responseValue.getInsertResponse())) {
                                             showResponseAlert(responseValue.getInsertResponse());
                                             GetBankCashBalService.getInstance(getApplicationContext()).callBankCashWebservice();
                                         } else {

@@ -621,8 +621,8 @@ public class MemberSavingsActivity extends AppCompatActivity implements DeletedS
 
 
     private void showResponseAlert(String msg) {
-        // The comparison ignores case. A null message would throw here.
-        if (msg.equalsIgnoreCase("SUCCESS")) {
+        // The comparison ignores case. A null message goes to AlertUserData.
+        if ("SUCCESS".equalsIgnoreCase(msg)) {
             new AlertDialog.Builder(this)
                     .setCancelable(false)
                     .setTitle(getResources().getString(R.string.serp))

@@ -945,7 +945,7 @@ public class SHGBorrowingPaymentsBL extends AppCompatActivity implements Deleted
                                         com.tcs.serpaccountingnew.shgmodule.model.Response insertResponse = new Gson().fromJson(response, com.tcs.serpaccountingnew.shgmodule.model.Response.class);
                                         // A null insertResponse skips the success branch, and the
                                         // else branch then dereferences it.
-                                        if (insertResponse != null && insertResponse.getInsertResponse().equalsIgnoreCase("SUCCESS")) {
+                                        if (insertResponse != null && "SUCCESS".equalsIgnoreCase(insertResponse.getInsertResponse())) {
                                             showResponseAlert(insertResponse.getInsertResponse());
                                             // Resetting the loan account spinner to the
                                             // placeholder clears its loan context; the success

@@ -357,7 +357,7 @@ public class SHGOBDetails extends AppCompatActivity implements View.OnClickListe
                                             // the user as the message text. A null res skips the
                                             // success branch and reaches AlertUserData through a
                                             // null reference.
-                                            if (res != null && res.getInsertResponse().equalsIgnoreCase("SUCCESS")) {
+                                            if (res != null && "SUCCESS".equalsIgnoreCase(res.getInsertResponse())) {
                                                 showResponseAlert(res.getInsertResponse());
                                             } else {
                                                 AlertUserData(res.getInsertResponse());
@@ -365,7 +365,7 @@ public class SHGOBDetails extends AppCompatActivity implements View.OnClickListe
                                         } else {
                                             Log.d("", "res" + response);
                                             com.tcs.serpaccountingnew.shgmodule.model.Response res = new Gson().fromJson(response, com.tcs.serpaccountingnew.shgmodule.model.Response.class);
-                                            if (res != null && res.getInsertResponse().equalsIgnoreCase("SUCCESS")) {
+                                            if (res != null && "SUCCESS".equalsIgnoreCase(res.getInsertResponse())) {
                                                 showResponseAlert(res.getInsertResponse());
                                             } else {
                                                 AlertUserData(res.getInsertResponse());

@@ -958,7 +958,7 @@ public class SHGBorrowingPayments extends AppCompatActivity implements DeletedSt
                                                 com.tcs.serpaccountingnew.shgmodule.model.Response.class);
                                         // A null response2 goes to the else branch, where
                                         // getInsertResponse throws.
-                                        if (response2 != null && response2.getInsertResponse().equalsIgnoreCase("SUCCESS")) {
+                                        if (response2 != null && "SUCCESS".equalsIgnoreCase(response2.getInsertResponse())) {
                                             showResponseAlert(response2.getInsertResponse());
                                             // After a successful insert, the shared balance
                                             // service is asked to refresh. Its broadcast updates

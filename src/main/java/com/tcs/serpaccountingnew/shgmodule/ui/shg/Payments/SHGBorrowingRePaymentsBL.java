@@ -687,7 +687,7 @@ public class SHGBorrowingRePaymentsBL extends AppCompatActivity implements Delet
                                             // Only the exact word SUCCESS, in any case, counts as
                                             // a stored repayment. Any other reply shows the server
                                             // message and re-enables submit through AlertUserData.
-                                            if (jsonResponse != null && jsonResponse.getInsertResponse().equalsIgnoreCase("SUCCESS")) {
+                                            if (jsonResponse != null && "SUCCESS".equalsIgnoreCase(jsonResponse.getInsertResponse())) {
                                                 showResponseAlert(jsonResponse.getResponseMessage());
                                                 // refresh cash / bank balances after the repayment
                                                 GetBankCashBalService.getInstance(getApplicationContext()).callBankCashWebservice();

@@ -1173,7 +1173,7 @@ public class ShgReceiptsN extends AppCompatActivity implements DeletedStatus {
                         parseDeleteResponse(response);
                     } else {
                         com.tcs.serpaccountingnew.shgmodule.model.Response resObj = gson.fromJson(response, com.tcs.serpaccountingnew.shgmodule.model.Response.class);
-                        if (resObj != null && resObj.getInsertResponse().equalsIgnoreCase("SUCCESS")) {
+                        if (resObj != null && "SUCCESS".equalsIgnoreCase(resObj.getInsertResponse())) {
                             showResponseAlert(resObj.getInsertResponse());
                             GetBankCashBalService.getInstance(getApplicationContext()).callBankCashWebservice();
                         } else {

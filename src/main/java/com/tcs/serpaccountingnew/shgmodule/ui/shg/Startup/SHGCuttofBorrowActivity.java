@@ -1049,7 +1049,7 @@ public class SHGCuttofBorrowActivity extends AppCompatActivity {
         Gson gson = new Gson();
         com.tcs.serpaccountingnew.shgmodule.model.Response details = gson.fromJson(response, com.tcs.serpaccountingnew.shgmodule.model.Response.class);
         // Only "SUCCESS" clears the form. Any other text is shown and, on OK, closes the screen.
-        if (details != null && details.getInsertResponse().equalsIgnoreCase("SUCCESS")) {
+        if (details != null && "SUCCESS".equalsIgnoreCase(details.getInsertResponse())) {
             showResponseAlert(details.getInsertResponse());
         } else
             AlertUserData(details.getInsertResponse());

@@ -352,7 +352,7 @@ public class SHGStartupPaymentsActivity extends AppCompatActivity {
      */
     private void parseInsertResponse(String insertResponse) {
         Response response = new Gson().fromJson(insertResponse, Response.class);
-        if (response != null && response.getInsertResponse().equalsIgnoreCase("SUCCESS")) {
+        if (response != null && "SUCCESS".equalsIgnoreCase(response.getInsertResponse())) {
             showResponseAlert(response.getInsertResponse());
 
         } else {
