@@ -326,7 +326,7 @@ public class SHGReceiptsBorrowings extends AppCompatActivity {
         } else if (ll_loan_account.getVisibility() == View.VISIBLE && tv_loan_Account_no.getText().toString().trim().length() == 0) {
             showToast(getResources().getString(R.string.please_enter_loan_account_number));
             return false;
-        } else if (et_sanctioned_amnt.getText().toString().trim().length() == 0 || Double.parseDouble(et_sanctioned_amnt.getText().toString()) <= 0) {
+        } else if (et_sanctioned_amnt.getText().toString().trim().length() == 0 || et_sanctioned_amnt.getText().toString().equals(".") || Double.parseDouble(et_sanctioned_amnt.getText().toString()) <= 0) {
             showToast(getResources().getString(R.string.please_enter_total_sanctioned_amount));
             return false;
         } else if (tv_sanctioned_dte.getText().toString().trim().length() == 0) {

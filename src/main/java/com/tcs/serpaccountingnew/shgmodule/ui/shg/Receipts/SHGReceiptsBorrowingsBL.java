@@ -331,7 +331,7 @@ isVoAccountNumberSelected=false;
             showToast("Please enter loan Account no in between 9 to "+loanAccountNoLength+" digits");
             return false;
         }
-        if (et_sanctioned_amnt.getText().toString().trim().length() == 0) {
+        if (et_sanctioned_amnt.getText().toString().trim().length() == 0 || et_sanctioned_amnt.getText().toString().equals(".")) {
             showToast(getResources().getString(R.string.please_enter_total_sanctioned_amount));
             return false;
         } else if (Double.parseDouble(et_sanctioned_amnt.getText().toString())<=0) {
