@@ -170,10 +170,10 @@ public class FAQs extends AppCompatActivity implements View.OnClickListener {
 
     private void parseGetFAQSData(String response){
         Gson gson = new Gson();
-        // gson.fromJson returns null for an empty response string, which would make the next line
-        // throw.
+        // gson.fromJson returns null for an empty response string, which is treated like a
+        // missing QUESTIONS array.
         FAQSPojo faqsPojo = gson.fromJson(response, FAQSPojo.class);
-        List<FAQSPojo.QUESTIONS> questionsList = faqsPojo.getQuestionsList();
+        List<FAQSPojo.QUESTIONS> questionsList = faqsPojo != null ? faqsPojo.getQuestionsList() : null;
         // A missing QUESTIONS array means no FAQs; the user is told and the screen closes.
         if (questionsList != null) {
             FAQsAdapter faqsAdapter = new FAQsAdapter(questionsList, mContext);

@@ -172,9 +172,9 @@ public class LoanDashboard extends AppCompatActivity implements View.OnClickList
                             rl_pmkyc.setVisibility(View.GONE);
                         }
                     } catch (JSONException e) {
-                        // A body that is not JSON, or has no Status key, is rethrown unchecked and
-                        // is not handled here.
-                        throw new RuntimeException(e);
+                        // A body that is not JSON, or has no Status key, is only logged; the row
+                        // keeps its state.
+                        e.printStackTrace();
                     }
                 }
             }, new Response.ErrorListener() {
