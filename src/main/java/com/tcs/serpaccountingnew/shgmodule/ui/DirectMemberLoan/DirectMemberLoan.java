@@ -341,7 +341,7 @@ public class DirectMemberLoan extends AppCompatActivity {
                 }
 
                 final String mRequestBody = obj.toString();
-                Log.d("loanreq", req_id + "//" + mRequestBody);
+                Log.d("loanreq", req_id);
                 StringRequest request = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
@@ -432,9 +432,13 @@ public class DirectMemberLoan extends AppCompatActivity {
                 }, new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-                        // Any network or server error shows the error and closes the screen once
-                        // OK is pressed.
+                        // A network or server error shows the error. A failed insert keeps the
+                        // screen and its entries so it can be sent again; any other error closes
+                        // the screen once OK is pressed.
                         Asyncdialog.dismiss();
+                        if (req_id.equals(Common.InsertDetails_Lead)) {
+                            Helper.makeInteractable(submitBtn, true);
+                        }
                         new AlertDialog.Builder(DirectMemberLoan.this)
                                 .setCancelable(false)
                                 .setTitle(getResources().getString(R.string.serp))
@@ -443,7 +447,9 @@ public class DirectMemberLoan extends AppCompatActivity {
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {
                                         dialog.dismiss();
-                                        finish();
+                                        if (!req_id.equals(Common.InsertDetails_Lead)) {
+                                            finish();
+                                        }
                                     }
                                 }).show();
                         Log.e("VOLLEY", error.toString());

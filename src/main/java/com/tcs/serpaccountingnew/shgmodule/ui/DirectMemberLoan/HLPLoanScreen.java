@@ -333,7 +333,7 @@ public class HLPLoanScreen extends AppCompatActivity {
                 }
 
                 final String mRequestBody = obj.toString();
-                Log.d("loanreq", req_id + "//" + mRequestBody);
+                Log.d("loanreq", req_id);
                 StringRequest request = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
