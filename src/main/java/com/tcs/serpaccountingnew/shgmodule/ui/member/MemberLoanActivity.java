@@ -1402,12 +1402,11 @@ public class MemberLoanActivity extends AppCompatActivity {
               prepaymentET.setText(val.getPrincipal_Prepayment());
               loan_Account_no.setText(val.getLoan_account_no());
 
-              String s1 = loanPurposeIDMap.get(val.getMajor_activity_id());  /* get name through id */
+              String purposeName = loanPurposeIDMap.get(val.getMajor_activity_id());  /* get name through id */
 
-              String sp11 = s1;
               // The purpose id from the loan is turned back into its name through the reverse map.
               // This needs the purpose list to have loaded first; an unknown id gives position -1.
-              loanpurpSp.setSelection(loanPurposeAdapter.getPosition(sp11));
+              loanpurpSp.setSelection(loanPurposeAdapter.getPosition(purposeName));
 
               ArrayList<String> list = new ArrayList<String>();
 

@@ -740,8 +740,8 @@ public class SHGBorrowingPayments extends AppCompatActivity implements DeletedSt
                 interestCollectionET.setText(String.format(Locale.getDefault(), "%.2f", interestTemp));
                 // Closing balance is computed from the principal text just written, so it uses the
                 // value already rounded to two decimals rather than the raw difference.
-                double temp = Double.parseDouble(openingBlnc.getText().toString()) - Double.parseDouble(principleCollectionET.getText().toString());
-                closingBalET.setText(String.format(Locale.getDefault(), "%.2f", temp));
+                double closingBalance = Double.parseDouble(openingBlnc.getText().toString()) - Double.parseDouble(principleCollectionET.getText().toString());
+                closingBalET.setText(String.format(Locale.getDefault(), "%.2f", closingBalance));
             }
         } catch (NumberFormatException e) {
             e.printStackTrace();

@@ -887,8 +887,7 @@ public class StartUp_BLBorrowings extends AppCompatActivity implements DeletedSt
                                 parseDeleteData(response);
                             } else if (webMethName.equals(Common.DeleteLoanTransactionDetails_CCLMerger)) {
                                 Response res = new Gson().fromJson(response, Response.class);
-                                String temp = res.getInsertResponse();
-                                parseDeleteResponse(temp);
+                                parseDeleteResponse(res.getInsertResponse());
 
                             } else if (webMethName.equalsIgnoreCase(Common.GetMCP_TotalAmont)) {
 
