@@ -93,9 +93,14 @@ public class ShgOthersTest extends AppTest {
         ((RadioButton) fd.findViewById(R.id.cash)).setChecked(true);
         saveAndConfirm(fd, R.id.submitBtn);
         idleUntil(() -> fd.getString(R.string.fixed_deposit_new_is_not_available).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertEquals(true, fd.findViewById(R.id.submitBtn).isEnabled());   // submit is enabled again for a retry
 
-        // submit stays disabled after a refusal: the user opens the screen again
+        // the user opens the screen again; a start-up closure chosen and left is forgotten
         ShgFixedDeposits fd2 = tile(menu, R.id.fixedDepositBtn, ShgFixedDeposits.class);
+        ((RadioButton) fd2.findViewById(R.id.fixedDeposClousre)).setChecked(true);
+        ((RadioButton) fd2.findViewById(R.id.rb_startup)).setChecked(true);
+        settle();
+        ((RadioButton) fd2.findViewById(R.id.fixedDeposNew)).setChecked(true);
         ((RadioButton) fd2.findViewById(R.id.cash)).setChecked(true);
         type(fd2, R.id.fixedDeposNewID, "1500");
         saveAndConfirm(fd2, R.id.submitBtn);
@@ -117,6 +122,8 @@ public class ShgOthersTest extends AppTest {
     public void monthIsReconciledAndSavedOnce() {
         SHGActivity menu = menu();
         BRSActivity brs = tile(menu, R.id.brsBtn, BRSActivity.class);
+        brs.findViewById(R.id.plusBtn).performClick();
+        toast(brs, R.string.please_select_particulars);
         int year = LocalDate.now().getMonthValue() > 3 ? LocalDate.now().getYear() : LocalDate.now().getYear() - 1;
         String month = LocalDate.now().minusMonths(1).getMonth().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.ENGLISH);
         pick(brs.findViewById(R.id.spbrsYears), year + "-" + (year + 1));
@@ -154,6 +161,8 @@ public class ShgOthersTest extends AppTest {
         String month = LocalDate.now().minusMonths(1).getMonth().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.ENGLISH);
         pick(brs.findViewById(R.id.spbrsYears), year + "-" + (year + 1));
         pick(brs.findViewById(R.id.spbrsMonths), month);
+        brs.findViewById(R.id.plusBtn).performClick();
+        toast(brs, R.string.please_select_particulars);
         pick(brs.findViewById(R.id.sp_loan_acc_no), "987654321012");
         idleUntil(() -> text(brs, R.id.tv_bank_bal).equals("50000.00"));
 

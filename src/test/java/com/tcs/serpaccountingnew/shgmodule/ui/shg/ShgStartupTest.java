@@ -142,6 +142,7 @@ public class ShgStartupTest extends AppTest {
         type(receipts, R.id.etSamruddi_deposits_in_streenidhi, "0");
         type(receipts, R.id.vlrID, "0");
         type(receipts, R.id.grantsID, "1500");
+        type(receipts, R.id.othersID, "250");
         ((RadioButton) receipts.findViewById(R.id.profit)).setChecked(true);
         type(receipts, R.id.amountPL, "500");
         saveAndConfirm(receipts, R.id.submitBtn);
@@ -150,6 +151,7 @@ public class ShgStartupTest extends AppTest {
         SHGCutOfReceiptsActivity again = tile(menu, R.id.receiptsBtn, SHGCutOfReceiptsActivity.class);
         idleUntil(() -> text(again, R.id.cashInHandID).equals("600.00"));
         assertEquals("1500.00", text(again, R.id.grantsID));
+        assertEquals("250.00", text(again, R.id.othersID));
         assertEquals("500.00", text(again, R.id.amountPL));
         assertEquals(View.GONE, again.findViewById(R.id.submitBtn).getVisibility());
     }
@@ -235,6 +237,31 @@ public class ShgStartupTest extends AppTest {
         pick(loans.findViewById(R.id.loanNoSP), "1");
         idleUntil(() -> text(loans, R.id.loanSancAmntID).equals("12000"));
         assertEquals("2000.00", text(loans, R.id.overdueEt));
+        assertEquals(View.GONE, loans.findViewById(R.id.submitBtn).getVisibility());
+    }
+
+    @Test
+    public void loanSanctionedWithPaiseIsSaved() {
+        SHGActivity menu = openShgMenu(SHG, "Sakhi@123", false);
+        SHGCuttofBorrowActivity loans = tile(menu, R.id.borrowingsBtn, SHGCuttofBorrowActivity.class);
+        pick(loans.findViewById(R.id.loanTypeSP), "Streenidhi Loan");
+        pick(loans.findViewById(R.id.loanNoSP), "2");
+        idleUntil(() -> loans.findViewById(R.id.ll_loan_account).getVisibility() == View.VISIBLE);
+        type(loans, R.id.loan_Account_no, "SN2101010002");
+        type(loans, R.id.loanSancAmntID, "12000.50");
+        loans.findViewById(R.id.loansancDtID).performClick();
+        pickDate(2024, 4, 10);
+        pick(loans.findViewById(R.id.rateOfIntersetSP), "12");
+        pick(loans.findViewById(R.id.noOfInstalSP), "12");
+        type(loans, R.id.totalPrincipleID, "3000");
+        type(loans, R.id.totalIntersetPaidID, "500");
+        type(loans, R.id.odInterestEt, "0");
+        saveAndConfirm(loans, R.id.submitBtn);
+        answer(loans.getString(R.string.successfully_data_submitted), DialogInterface.BUTTON_POSITIVE);
+
+        pick(loans.findViewById(R.id.loanTypeSP), "Streenidhi Loan");
+        pick(loans.findViewById(R.id.loanNoSP), "2");
+        idleUntil(() -> text(loans, R.id.loanSancAmntID).equals("12000.50"));
         assertEquals(View.GONE, loans.findViewById(R.id.submitBtn).getVisibility());
     }
 

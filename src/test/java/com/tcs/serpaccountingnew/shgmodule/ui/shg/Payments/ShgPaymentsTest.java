@@ -136,6 +136,9 @@ public class ShgPaymentsTest extends ShgDailyBase {
         pickToday(repay, R.id.tv_repamnt_dte);
         idleUntil(() -> text(repay, R.id.totalDemandET).equals("1120.00"));
         assertEquals("12000.00", text(repay, R.id.openingBlnc));
+        type(repay, R.id.totalCollectionET, ".");
+        repay.findViewById(R.id.submitBtn).performClick();
+        assertEquals(repay.getString(R.string.please_enter_total_collection), ShadowToast.getTextOfLatestToast());
         type(repay, R.id.totalCollectionET, "1120");
         assertEquals("1000.00", text(repay, R.id.principleCollectionET));
         assertEquals("11000.00", text(repay, R.id.closingBalET));
