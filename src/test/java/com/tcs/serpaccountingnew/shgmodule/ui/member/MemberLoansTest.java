@@ -1,6 +1,7 @@
 package com.tcs.serpaccountingnew.shgmodule.ui.member;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
@@ -72,6 +73,15 @@ public class MemberLoansTest extends MemberTestBase {
         type(sanction, R.id.refNoET, "CHQ11");
         submit(sanction);
         idleUntil(() -> Double.parseDouble(text(sanction, R.id.bankBalTV)) == 50000 - 12000);
+        // a second loan is checked against the 38000 left, not the 50000 the screen opened with
+        pick(sanction, R.id.memberNameSp, MEMBER);
+        pick(sanction, R.id.loanTypeSp, "SHG Internal Loan");
+        pick(sanction, R.id.loanNoSp, "2");
+        terms(sanction, "40000");
+        check(sanction, R.id.bankRB);
+        type(sanction, R.id.refNoET, "CHQ13");
+        sanction.findViewById(R.id.submitBtn).performClick();
+        waitToast(sanction.getString(R.string.you_dont_have_sufficent_bank_balance));
 
         MemberLoanRecoveryActivity recovery = tile(hub, R.id.memberLoanRecoveryBtn, MemberLoanRecoveryActivity.class);
         pick(recovery, R.id.memberNameSp, MEMBER);
@@ -82,6 +92,9 @@ public class MemberLoansTest extends MemberTestBase {
         idleUntil(() -> "2240.00".equals(text(recovery, R.id.totalDemandET)));
         assertEquals("12000.00", text(recovery, R.id.openingBalET));
         check(recovery, R.id.cashRB);
+        type(recovery, R.id.totalCollectionET, ".");
+        recovery.findViewById(R.id.submitBtn).performClick();
+        waitToast(recovery.getString(R.string.please_enter_total_collection));
         type(recovery, R.id.totalCollectionET, "20000");
         recovery.findViewById(R.id.submitBtn).performClick();
         waitToast(recovery.getString(R.string.principle_collection_should_be_less_than_opeing_balance));
@@ -215,10 +228,18 @@ public class MemberLoansTest extends MemberTestBase {
         pick(recovery, R.id.memberNameSp, "Rajitha");
         pick(recovery, R.id.memberNameSp, MEMBER);
         idleUntil(() -> recovery.findViewById(R.id.deleteBtn).getVisibility() == View.VISIBLE);
+        // a saved row drawn again still shows what was paid (the bank linkage loan comes first)
+        rows.getAdapter().notifyItemChanged(0);
+        idleUntil(() -> !rows.hasPendingAdapterUpdates() && !rows.isAnimating());
+        assertEquals("1000.00", text(rows.findViewHolderForAdapterPosition(0).itemView, R.id.totalCollectionET));
         recovery.findViewById(R.id.deleteBtn).performClick();
         answer(recovery.getString(R.string.deletion_dialog_update));
         waitToast(recovery.getString(R.string.record_deleted_successfully));
         assertEquals("24000.00", outstanding("220101000101"));
+        // chosen again, the month can be submitted anew
+        pick(recovery, R.id.memberNameSp, MEMBER);
+        idleUntil(() -> recovery.findViewById(R.id.submitBtn).getVisibility() == View.VISIBLE);
+        assertTrue(recovery.findViewById(R.id.submitBtn).isEnabled());
     }
 
     /** Opens a start-up tile of Padmavathi SHG, whose start-up is still open. */

@@ -3,6 +3,7 @@ package com.tcs.serpaccountingnew.shgmodule.ui.member;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
+import android.widget.RadioGroup;
 import android.widget.Spinner;
 
 import com.google.gson.JsonObject;
@@ -38,6 +39,8 @@ public class MemberReceiptsPaymentsTest extends MemberTestBase {
         type(savings, R.id.amtET, "500");
         check(savings, R.id.cashRB);
         submit(savings);
+        // the cleared form asks for the mode again
+        assertEquals(-1, ((RadioGroup) savings.findViewById(R.id.cashBankRG)).getCheckedRadioButtonId());
         await("10500.00", () -> text(savings, R.id.cashBalTV));
         // and in the member's savings account report
         JsonObject report = new JsonObject();
@@ -114,6 +117,7 @@ public class MemberReceiptsPaymentsTest extends MemberTestBase {
 
         type(pay, R.id.amtET, "300");
         submit(pay);
+        assertEquals(-1, ((RadioGroup) pay.findViewById(R.id.cashBankRG)).getCheckedRadioButtonId());
         await("10200.00", () -> text(pay, R.id.cashBalTV));
     }
 }
