@@ -4,6 +4,7 @@ import static com.tcs.serpaccountingnew.shgmodule.ui.HomeTest.choose;
 import static com.tcs.serpaccountingnew.shgmodule.ui.HomeTest.home;
 import static com.tcs.serpaccountingnew.shgmodule.ui.HomeTest.pick;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -143,6 +144,11 @@ public class EnterpriseTest extends AppTest {
         ((EditText) imple.findViewById(R.id.sancDateIDEtVO)).setText("01/05/2024");
         ((EditText) imple.findViewById(R.id.reqAmtEtown)).setText("5000");
         assertEquals("20000", ((EditText) imple.findViewById(R.id.totInvestEt)).getText().toString());
+        // an activity change answered Yes asks for the activity
+        ((RadioButton) imple.findViewById(R.id.editActYes)).setChecked(true);
+        imple.findViewById(R.id.saveContinueBtn).performClick();
+        assertTrue(shown("Please Select Activity"));
+        ((RadioButton) imple.findViewById(R.id.editActNo)).setChecked(true);
         imple.findViewById(R.id.saveContinueBtn).performClick();
         positive(ShadowDialog.getLatestDialog());
         idleUntil(() -> shown("Implementation details of Kavitha saved"));

@@ -188,6 +188,8 @@ public class HomeTest extends AppTest {
         update.findViewById(R.id.submitBtn).performClick();
         press(AlertDialog.BUTTON_POSITIVE);
         waitForAlert(update.getString(R.string.successfully_data_submitted));
+        // the next update can be sent
+        assertTrue(update.findViewById(R.id.submitBtn).isEnabled());
     }
 
     @Test

@@ -137,6 +137,9 @@ public class ShgOthersTest extends AppTest {
         type(brs, R.id.amtET_plus, "150");
         brs.findViewById(R.id.plusBtn).performClick();
         assertEquals("20150.00", text(brs, R.id.passbook_bal));
+        // the difference the screen works out is kept, below zero too
+        type(brs, R.id.bal_as_per_bank_passbook, "20200");
+        assertEquals("-50.0", text(brs, R.id.difference_et));
         type(brs, R.id.bal_as_per_bank_passbook, "20100");
         assertEquals("50.0", text(brs, R.id.difference_et));
         saveAndConfirm(brs, R.id.submitBtn);
