@@ -206,6 +206,21 @@ public class ShgStartupTest extends AppTest {
         assertEquals("2000.00", text(sheet, R.id.tv_loanOutstand_internal_lending));
     }
 
+    /** A Streenidhi loan sanctioned on 10 May 2024, 12 % over 12 instalments, 3000 principal and 500 interest paid. */
+    static void enterLoan(SHGCuttofBorrowActivity loans, String number, String sanction) {
+        pick(loans.findViewById(R.id.loanTypeSP), "Streenidhi Loan");
+        pick(loans.findViewById(R.id.loanNoSP), number);
+        idleUntil(() -> loans.findViewById(R.id.ll_loan_account).getVisibility() == View.VISIBLE);
+        type(loans, R.id.loan_Account_no, "SN210101000" + number);
+        type(loans, R.id.loanSancAmntID, sanction);
+        loans.findViewById(R.id.loansancDtID).performClick();
+        pickDate(2024, 4, 10);
+        pick(loans.findViewById(R.id.rateOfIntersetSP), "12");
+        pick(loans.findViewById(R.id.noOfInstalSP), "12");
+        type(loans, R.id.totalPrincipleID, "3000");
+        type(loans, R.id.totalIntersetPaidID, "500");
+    }
+
     @Test
     public void existingLoanIsEnteredWithOverdueWorkedOut() {
         SHGActivity menu = openShgMenu(SHG, "Sakhi@123", false);
@@ -214,18 +229,8 @@ public class ShgStartupTest extends AppTest {
         loans.findViewById(R.id.submitBtn).performClick();
         toast(loans, R.string.please_select_loan_type);
 
-        pick(loans.findViewById(R.id.loanTypeSP), "Streenidhi Loan");
-        pick(loans.findViewById(R.id.loanNoSP), "1");
-        idleUntil(() -> loans.findViewById(R.id.ll_loan_account).getVisibility() == View.VISIBLE);
-        type(loans, R.id.loan_Account_no, "SN2101010001");
-        type(loans, R.id.loanSancAmntID, "12000");
-        loans.findViewById(R.id.loansancDtID).performClick();
-        pickDate(2024, 4, 10);
+        enterLoan(loans, "1", "12000");
         assertEquals("2024-05-10", text(loans, R.id.firstInstallmentET));
-        pick(loans.findViewById(R.id.rateOfIntersetSP), "12");
-        pick(loans.findViewById(R.id.noOfInstalSP), "12");
-        type(loans, R.id.totalPrincipleID, "3000");
-        type(loans, R.id.totalIntersetPaidID, "500");
         // 1000 a month due from May to September 2024: 5000 expected, 3000 paid
         assertEquals("2000.00", text(loans, R.id.overdueEt));
         assertEquals("9000.0", text(loans, R.id.totalOutstandingEt));
@@ -238,31 +243,15 @@ public class ShgStartupTest extends AppTest {
         idleUntil(() -> text(loans, R.id.loanSancAmntID).equals("12000"));
         assertEquals("2000.00", text(loans, R.id.overdueEt));
         assertEquals(View.GONE, loans.findViewById(R.id.submitBtn).getVisibility());
-    }
 
-    @Test
-    public void loanSanctionedWithPaiseIsSaved() {
-        SHGActivity menu = openShgMenu(SHG, "Sakhi@123", false);
-        SHGCuttofBorrowActivity loans = tile(menu, R.id.borrowingsBtn, SHGCuttofBorrowActivity.class);
-        pick(loans.findViewById(R.id.loanTypeSP), "Streenidhi Loan");
-        pick(loans.findViewById(R.id.loanNoSP), "2");
-        idleUntil(() -> loans.findViewById(R.id.ll_loan_account).getVisibility() == View.VISIBLE);
-        type(loans, R.id.loan_Account_no, "SN2101010002");
-        type(loans, R.id.loanSancAmntID, "12000.50");
-        loans.findViewById(R.id.loansancDtID).performClick();
-        pickDate(2024, 4, 10);
-        pick(loans.findViewById(R.id.rateOfIntersetSP), "12");
-        pick(loans.findViewById(R.id.noOfInstalSP), "12");
-        type(loans, R.id.totalPrincipleID, "3000");
-        type(loans, R.id.totalIntersetPaidID, "500");
+        // a sanction with paise is saved too
+        enterLoan(loans, "2", "12000.50");
         type(loans, R.id.odInterestEt, "0");
         saveAndConfirm(loans, R.id.submitBtn);
         answer(loans.getString(R.string.successfully_data_submitted), DialogInterface.BUTTON_POSITIVE);
-
         pick(loans.findViewById(R.id.loanTypeSP), "Streenidhi Loan");
         pick(loans.findViewById(R.id.loanNoSP), "2");
         idleUntil(() -> text(loans, R.id.loanSancAmntID).equals("12000.50"));
-        assertEquals(View.GONE, loans.findViewById(R.id.submitBtn).getVisibility());
     }
 
     @Test

@@ -657,7 +657,7 @@ public class ShgReceiptsN extends AppCompatActivity implements DeletedStatus {
 
                 // A null, missing or empty SHGRECEIPTPAYMENTDETAILS means nothing was recorded for
                 // this sub-head in the current month, so the form returns to entry mode.
-                if (!jsonObj.isNull("SHGRECEIPTPAYMENTDETAILS")) {
+                if (!jsonObj.isNull("SHGRECEIPTPAYMENTDETAILS") && jsonObj.getJSONArray("SHGRECEIPTPAYMENTDETAILS").length() != 0) {
                     JSONArray jsonArray = jsonObj.getJSONArray("SHGRECEIPTPAYMENTDETAILS");
                     if (jsonArray != null && jsonArray.length() != 0) {
                         // Only the first record is shown; its trans_id and mode are kept for the
@@ -681,12 +681,6 @@ public class ShgReceiptsN extends AppCompatActivity implements DeletedStatus {
                         deleteBtn.setVisibility(View.VISIBLE);
                         Helper.makeInteractable(deleteBtn, true);
                         submitBtn.setVisibility(View.GONE);
-                    } else {
-                        trans_id = "";
-                        deleteBtn.setVisibility(View.GONE);
-                        submitBtn.setVisibility(View.VISIBLE);
-                        selected_trans_mode = "";
-                        clearValues2();
                     }
                 } else {
                     // Clearing trans_id and selected_trans_mode keeps a later delete from reusing
