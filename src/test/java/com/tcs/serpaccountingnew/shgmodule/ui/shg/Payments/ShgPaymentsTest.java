@@ -146,6 +146,7 @@ public class ShgPaymentsTest extends ShgDailyBase {
         repay.findViewById(R.id.submitBtn).performClick();
         answer(DialogInterface.BUTTON_POSITIVE);    // confirm
         idleUntil(() -> text(repay, R.id.cashBalTV).equals("15880.00"));
+        quiet();   // the replies the insert set off are in before the form is reset
         answer(DialogInterface.BUTTON_POSITIVE);    // submitted
 
         // the loan screen now refuses to delete the loan: a repayment is made on it
