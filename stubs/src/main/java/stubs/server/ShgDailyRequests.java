@@ -511,13 +511,19 @@ public final class ShgDailyRequests {
         JsonObject l = loan(s, str(b, "loan_dis_id"));
         if (l == null) return flag("");
         if (!repayments(s, l).isEmpty()) return flag("0");
-        // Deleting a loan received takes the amount out of the SHG's cash or bank.
-        if (s.balance(str(l, "shg_id"), mode(str(l, "ModeOfPayment"))) < num(l, "loansanctionamount")) return flag("2");
+        // Deleting a loan received takes the amount out of the SHG's cash or bank (a start-up
+        // loan never went into them).
+        if (!str(l, "Loan_DIS_ID").startsWith("ST") && s.balance(str(l, "shg_id"), mode(str(l, "ModeOfPayment"))) < num(l, "loansanctionamount")) return flag("2");
         return flag("1");
     }
 
     private static JsonObject deleteLoan(State s, JsonObject b) {
         JsonObject l = loan(s, str(b, "loan_dis_id"));
+        if (l != null && str(l, "Loan_DIS_ID").startsWith("ST") && repayments(s, l).isEmpty()) {
+            // a bank-linkage loan entered at the start-up has no ledger row: its entry goes
+            s.table("startup_bl_loans").removeIf(row -> ("ST" + str(row, "Loan_DIS_ID")).equals(str(l, "Loan_DIS_ID")));
+            return insert("SUCCESS", "Deleted");
+        }
         JsonObject row = ledgerRow(s, str(b, "TRAN_ID"));
         if (l == null || row == null || !repayments(s, l).isEmpty()) return insert("FAIL", "Loan cannot be deleted");
         s.delete(str(row, "id"));

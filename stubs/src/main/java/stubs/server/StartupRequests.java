@@ -135,7 +135,7 @@ public final class StartupRequests {
             return insert("SUCCESS");
         });
 
-        // Bank-linkage loan at the cut-off date
+        // Bank-linkage loan at the cut-off date, under the id the loan requests know it by ("ST" + id)
         r.main("GetSHGExistingLoansDisplay_CCLMerger_Cutoff", (b, ex) -> {
             if (ex.unauthorised()) {
                 return unauthorised();
@@ -146,7 +146,7 @@ public final class StartupRequests {
             }
             return Json.obj("MEMBERORSHGLOANSDISPLAY", List.of(Json.obj("flag", "0",
                     "mode_of_payment", Json.str(loan, "ModeOfPayment"),
-                    "Loan_DIS_ID", Json.str(loan, "Loan_DIS_ID"), "trans_id", Json.str(loan, "Loan_DIS_ID"),
+                    "Loan_DIS_ID", "ST" + Json.str(loan, "Loan_DIS_ID"), "trans_id", "ST" + Json.str(loan, "Loan_DIS_ID"),
                     "Loan_Sanctioned_Amount", Json.str(loan, "loansanctionamount"),
                     "Loan_Sanctioned_Date", Json.str(loan, "loansanctioneddate"),
                     "Loan_First_Installment_Date", Json.str(loan, "LoanFirstInstallmentDate"),

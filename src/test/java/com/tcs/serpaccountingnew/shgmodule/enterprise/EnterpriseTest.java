@@ -27,6 +27,7 @@ import com.tcs.serpaccountingnew.shgmodule.enterprise.ui.enterprise.CCDashboardE
 import com.tcs.serpaccountingnew.shgmodule.ui.HomeActivity;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -100,6 +101,13 @@ public class EnterpriseTest extends AppTest {
         CCDashboardEnterprise dashboard = next(home, CCDashboardEnterprise.class, other);
         dashboard.findViewById(R.id.bankdetailsBtn).performClick();
         assertEquals("2023-2024", shadowOf(dashboard).getNextStartedActivity().getStringExtra("financialYear"));
+
+        // the year sheet, recreated with its screen (a turn of the device), closes instead of crashing
+        ActivityController<HomeActivity> turned = org.robolectric.Robolectric.buildActivity(HomeActivity.class).setup();
+        choose(turned.get(), R.id.enterprise_id, R.id.memberBtn);
+        idleUntil(() -> turned.get().getSupportFragmentManager().findFragmentByTag("financialYearBottomSheet") != null);
+        turned.recreate();
+        idleUntil(() -> turned.get().getSupportFragmentManager().findFragmentByTag("financialYearBottomSheet") == null);
     }
 
     /** The 2023-2024 implementation screen with Kavitha (SHG 2101010001) picked and her identification in. */
@@ -167,6 +175,10 @@ public class EnterpriseTest extends AppTest {
         EditText activity = imple.findViewById(R.id.activityIDEt);
         tick(imple, "SN", "MMS");
         EditText confirmed = imple.findViewById(R.id.confirmLoanSrcEt);
+        assertEquals("SN,MMS,", confirmed.getText().toString());
+        // an activity change answered Yes, with the sources' questions not yet answered, only asks
+        ((RadioButton) imple.findViewById(R.id.editActYes)).setChecked(true);
+        settle();
         assertEquals("SN,MMS,", confirmed.getText().toString());
 
         pick(imple.findViewById(R.id.memberNameSpinnerId), "Sunitha");

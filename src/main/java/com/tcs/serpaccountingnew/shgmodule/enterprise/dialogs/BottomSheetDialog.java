@@ -25,6 +25,10 @@ public class BottomSheetDialog extends BottomSheetDialogFragment {
     FinancialYearSelector mlistner;
     FinancialYearModel financialYearModel;
 
+    /** Used by the framework when it recreates the sheet; with no years to show, the sheet closes. */
+    public BottomSheetDialog() {
+    }
+
     public BottomSheetDialog(FinancialYearSelector mlistner, FinancialYearModel financialYearModel) {
         this.mlistner = mlistner;
         this.financialYearModel = financialYearModel;
@@ -34,6 +38,10 @@ public class BottomSheetDialog extends BottomSheetDialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (financialYearModel == null) {
+            dismissAllowingStateLoss();
+            return null;
+        }
         View view = inflater.inflate(R.layout.enterprise_finacial_years_selection, container, false);
         recyclerView = view.findViewById(R.id.financial_years_rv);
 

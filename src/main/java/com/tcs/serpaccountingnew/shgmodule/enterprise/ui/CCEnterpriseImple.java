@@ -822,7 +822,7 @@ public class CCEnterpriseImple extends AppCompatActivity implements TextWatcher 
 
                 // All lookup requests share one endpoint. The set of IDs sent decides whether VOs,
                 // SHGs or members come back. A VO request sends explicit JSON nulls for all three
-                // IDs.
+                // IDs. The activity request sends the member's IDs, as the full-details one does.
                 if (req_id.equalsIgnoreCase(GET_VO_DET)) {
                     url_ = Common.getEnterPriseUrl() + Common.Enterprise2223IMPLEMENTATION;
                     jsonObject.put("VO_ID", null);
@@ -835,7 +835,7 @@ public class CCEnterpriseImple extends AppCompatActivity implements TextWatcher 
                     url_ = Common.getEnterPriseUrl() + Common.Enterprise2223IMPLEMENTATION;
                     jsonObject.put("VO_ID", voID);
                     jsonObject.put("SHG_ID", shgID);
-                }else if (req_id.equalsIgnoreCase(GET_ALL_DET)) {
+                }else if (req_id.equalsIgnoreCase(GET_ALL_DET) || req_id.equalsIgnoreCase(GET_ACTIVITY_DET)) {
                     url_ = Common.getEnterPriseUrl() + Common.Enterprise2223IMPLEMENTATION;
                     jsonObject.put("VO_ID", voID);
                     jsonObject.put("SHG_ID", shgID);

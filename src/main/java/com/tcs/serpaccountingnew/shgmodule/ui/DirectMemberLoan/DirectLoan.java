@@ -96,11 +96,10 @@ public class DirectLoan extends AppCompatActivity implements McbGenerator {
         lytHlp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This handler checks for missing user info before reading NRLM_SHG_CODE. A null
-                // code still throws on equals, because it is not checked for null here.
+                // Missing user info is unauthorised; a null or empty NRLM_SHG_CODE has no HLP.
                 SHGUSERINFODETAIL shgUserinfoDetail = Common.getShgUserinfoDetail();
                 if (shgUserinfoDetail!=null){
-                    if(!shgUserinfoDetail.getNRLM_SHG_CODE().equals("")){
+                    if(shgUserinfoDetail.getNRLM_SHG_CODE()!=null && !shgUserinfoDetail.getNRLM_SHG_CODE().equals("")){
                         startActivity(new Intent(getApplicationContext(), HLPLoanScreen.class));
                     }
                     else
@@ -116,11 +115,12 @@ public class DirectLoan extends AppCompatActivity implements McbGenerator {
         lytBlScheme.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Unlike the HLP handler, this handler never checks whether shgUserinfoDetail
-                // itself is null. It does reject a null or empty NRLM_SHG_CODE before opening
-                // BlDairyScheme.
+                // As in the HLP handler, missing user info is unauthorised. A null or empty
+                // NRLM_SHG_CODE is rejected before opening BlDairyScheme.
                 SHGUSERINFODETAIL shgUserinfoDetail = Common.getShgUserinfoDetail();
-                if(shgUserinfoDetail.getNRLM_SHG_CODE()!=null && !shgUserinfoDetail.getNRLM_SHG_CODE().equals(""))
+                if (shgUserinfoDetail == null)
+                    Helper.UnAuthorised(DirectLoan.this, Common.UNAUTHORISED_ACCESS);
+                else if(shgUserinfoDetail.getNRLM_SHG_CODE()!=null && !shgUserinfoDetail.getNRLM_SHG_CODE().equals(""))
                     startActivity(new Intent(getApplicationContext(),BlDairyScheme.class));
                 else
                     Helper.AlertUserData(mActivity,getString(R.string.not_having_nrlm_code));
@@ -287,9 +287,9 @@ public class DirectLoan extends AppCompatActivity implements McbGenerator {
     public void id(String mcpId){
         DownloadManager downloadManager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
         String urlBase="https://reports.example/IBTG/MasterData_Reports/MCP_Genration.aspx?District_Name=";
-        // The parameters are joined unencoded. Names containing spaces or '&' reach the server
-        // altered. A null field becomes the text "null".
-        String calUrl=urlBase+District_Name+"&Mandal_Name="+Mandal_Name+"&SHG_ID="+SHG_ID+"&MCP_ID="+mcpId;
+        // District and mandal names are encoded, so spaces or '&' reach the server as typed. A
+        // null field becomes the text "null".
+        String calUrl=urlBase+Uri.encode(District_Name)+"&Mandal_Name="+Uri.encode(Mandal_Name)+"&SHG_ID="+SHG_ID+"&MCP_ID="+mcpId;
         Uri uri = Uri.parse(calUrl);
         DownloadManager.Request request = new DownloadManager.Request(uri);
         // On API 29 and above, the file is named MCP_<SHG_ID>_<mcpId>.pdf in public Downloads,

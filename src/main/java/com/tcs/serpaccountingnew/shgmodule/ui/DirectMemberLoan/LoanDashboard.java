@@ -219,6 +219,8 @@ public class LoanDashboard extends AppCompatActivity implements View.OnClickList
                     20000,
                     1,
                     1.0f));
+            // Tagged with this screen, so that leaving it cancels the check (onDestroy).
+            stringRequest.setTag(this);
             RequestSingleton.getInstance(this).addToRequestQueue(stringRequest);
         } else {
             AlertDialog.Builder builder = null;
@@ -232,5 +234,11 @@ public class LoanDashboard extends AppCompatActivity implements View.OnClickList
                     });
             builder.show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        RequestSingleton.getInstance(this).getRequestQueue().cancelAll(this);
     }
 }

@@ -592,15 +592,18 @@ public class MemberLoanRecoveryActivity_BL extends AppCompatActivity implements 
         }).show();
     }
     /**
-     * Example: closingBal 1000.0, maintenance 20, inspection 30 gives 1050.0. Text that is not
-     * numeric and not empty throws NumberFormatException here, which nothing in this method
-     * catches.
+     * Example: closingBal 1000.0, maintenance 20, inspection 30 gives 1050.0. While a charge is
+     * not yet a number, such as a lone ".", the closing balance shown is left as it is.
      */
     private void setClosingBal() {
-        Double totalmaintain= Double.parseDouble(maintainChargET.getText().toString().trim().equals("")?"0":maintainChargET.getText().toString());
-        Double totalincp= Double.parseDouble(incpectionChargET.getText().toString().trim().equals("")?"0":incpectionChargET.getText().toString());
+        try {
+            Double totalmaintain= Double.parseDouble(maintainChargET.getText().toString().trim().equals("")?"0":maintainChargET.getText().toString());
+            Double totalincp= Double.parseDouble(incpectionChargET.getText().toString().trim().equals("")?"0":incpectionChargET.getText().toString());
 
-        closingBalET.setText(String.valueOf( totalmaintain+totalincp+closingBal));
+            closingBalET.setText(String.valueOf( totalmaintain+totalincp+closingBal));
+        } catch (NumberFormatException e) {
+            e.printStackTrace();
+        }
 
     }
     /**

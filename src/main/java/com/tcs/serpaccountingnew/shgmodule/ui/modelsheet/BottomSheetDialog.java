@@ -34,9 +34,12 @@ public class BottomSheetDialog extends BottomSheetDialogFragment {
     McbGenerator mcbGeneratorListner;
 
     /**
-     * This fragment has no no-argument constructor and keeps its data only in fields, so it relies
-     * on being created directly with both arguments.
+     * The fragment keeps its data only in fields. When the framework recreates it through the
+     * no-argument constructor, there is nothing to show and the sheet closes.
      */
+    public BottomSheetDialog() {
+    }
+
     public BottomSheetDialog(McbGenerator mcbGeneratorListner, McbGenerationPojo mcbGenerationPojo) {
         this.mcbGeneratorListner = mcbGeneratorListner;
         this.mcbGenerationPojo = mcbGenerationPojo;
@@ -64,6 +67,10 @@ public class BottomSheetDialog extends BottomSheetDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (mcbGenerationPojo == null) {
+            dismissAllowingStateLoss();
+            return null;
+        }
         View v = inflater.inflate(R.layout.mcb_selection_bottomsheet, container, false);
         recyclerView = v.findViewById(R.id.mcb_generation_rv);
         recyclerView.setNestedScrollingEnabled(true);

@@ -493,16 +493,19 @@ public class SHGBorrowingPaymentsBL extends AppCompatActivity implements Deleted
     /**
      * The shown closing balance is the loan balance after principal plus both charges. Example:
      * closingBal 950 with maintenance 10 and inspection 5 shows 965.0. An empty or blank charge
-     * field counts as 0. A non-blank value that is not a number throws NumberFormatException from
-     * this text watcher.
+     * field counts as 0. While a charge is not yet a number, such as a lone ".", the closing
+     * balance shown is left as it is.
      */
     private void setClosingBal() {
-
-        Double maintainCharges = Double.parseDouble(maintainChargET.getText().toString().trim().equals("") ? "0" : maintainChargET.getText().toString());
-        Double inspectionCharges = Double.parseDouble(incpectionChargET.getText().toString().trim().equals("") ? "0" : incpectionChargET.getText().toString());
-        // closingBal itself is not changed here; only populateDateBasedOnFormula and clearValues
-        // set it.
-        closingBalET.setText(String.valueOf(maintainCharges + inspectionCharges + closingBal));
+        try {
+            Double maintainCharges = Double.parseDouble(maintainChargET.getText().toString().trim().equals("") ? "0" : maintainChargET.getText().toString());
+            Double inspectionCharges = Double.parseDouble(incpectionChargET.getText().toString().trim().equals("") ? "0" : incpectionChargET.getText().toString());
+            // closingBal itself is not changed here; only populateDateBasedOnFormula and clearValues
+            // set it.
+            closingBalET.setText(String.valueOf(maintainCharges + inspectionCharges + closingBal));
+        } catch (NumberFormatException e) {
+            e.printStackTrace();
+        }
     }
 
     /**

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DownloadManager;
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -19,13 +20,21 @@ import android.widget.Spinner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tcs.serpaccountingnew.AppTest;
+import com.tcs.serpaccountingnew.MainApiCallSerivice;
 import com.tcs.serpaccountingnew.R;
 import com.tcs.serpaccountingnew.shgmodule.model.GetMembersPojo;
+import com.tcs.serpaccountingnew.shgmodule.model.SHGUSERINFODETAIL;
 import com.tcs.serpaccountingnew.shgmodule.ui.HomeActivity;
 import com.tcs.serpaccountingnew.shgmodule.ui.modelsheet.BottomSheetDialog;
+import com.tcs.serpaccountingnew.shgmodule.utils.Common;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -125,6 +134,18 @@ public class MemberBankLoanTest extends AppTest {
         assertEquals("8", flow.getIntent().getStringExtra("loantypeID"));
         assertEquals(dashboard.getString(R.string.vo_wdcpmksy_loan) + " " + dashboard.getString(R.string.hlp),
                 ((android.widget.TextView) flow.findViewById(R.id.tv_loanname)).getText().toString());
+
+        // a check that fails after its screen has closed shows nothing on the closed screen
+        try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            MainApiCallSerivice.setURL("http://127.0.0.1:" + silent.getLocalPort() + "/");
+            AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+            Robolectric.buildActivity(LoanDashboard.class).setup().pause().stop().destroy();
+            silent.close();
+            settle();
+            assertTrue(ShadowAlertDialog.getLatestAlertDialog() == before || ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
@@ -201,6 +222,17 @@ public class MemberBankLoanTest extends AppTest {
     @Test
     public void dairySchemeMcpNeedsBothResolutionPhotos() {
         DirectLoan directLoan = directLoan();
+        // an SHG with no NRLM code has no HLP, and with no user details stored the scheme is refused
+        SHGUSERINFODETAIL user = Common.getShgUserinfoDetail();
+        SHGUSERINFODETAIL noCode = new SHGUSERINFODETAIL();
+        noCode.setNRLM_SHG_CODE(null);
+        Common.setShgUserinfoDetail(noCode);
+        directLoan.findViewById(R.id.lytHlp).performClick();
+        assertEquals(directLoan.getString(R.string.not_having_nrlm_code), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        Common.setShgUserinfoDetail(null);
+        directLoan.findViewById(R.id.lytblScheme).performClick();
+        assertEquals(Common.UNAUTHORISED_ACCESS, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        Common.setShgUserinfoDetail(user);
         directLoan.findViewById(R.id.lytblScheme).performClick();
         BlDairyScheme dairy = next(directLoan, BlDairyScheme.class);
         fillForm(dairy, "Renuka", "BL62012345001");
@@ -266,9 +298,18 @@ public class MemberBankLoanTest extends AppTest {
         assertEquals("This MCP is pending for APM/CC approval.", ShadowToast.getTextOfLatestToast());
         assertEquals(0, shadowOf(downloads).getRequestCount());
 
+        // a district name with a space reaches the report as it is named
+        directLoan.District_Name = "Yadadri Bhuvanagiri";
         mcps.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.mcpIdLayout).performClick();
         assertEquals(1, shadowOf(downloads).getRequestCount());
         String url = shadowOf(shadowOf(downloads).getRequest(0)).getUri().toString();
-        assertTrue(url, url.endsWith("&SHG_ID=2101010001&MCP_ID=MCP101"));
+        assertTrue(url, url.endsWith("District_Name=Yadadri%20Bhuvanagiri&Mandal_Name=Miryalaguda&SHG_ID=2101010001&MCP_ID=MCP101"));
+
+        // the list, recreated with its screen (a turn of the device), closes instead of crashing
+        ActivityController<DirectLoan> turned = Robolectric.buildActivity(DirectLoan.class).setup();
+        turned.get().findViewById(R.id.MCBgeneration).performClick();
+        mcpList(turned.get());
+        turned.recreate();
+        idleUntil(() -> turned.get().getSupportFragmentManager().findFragmentByTag("mcbGenerationBottomSheet") == null);
     }
 }

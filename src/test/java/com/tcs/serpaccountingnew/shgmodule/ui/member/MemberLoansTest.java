@@ -188,6 +188,10 @@ public class MemberLoansTest extends MemberTestBase {
         check(recovery, R.id.cashRB);
         recovery.findViewById(R.id.submitBtn).performClick();
         waitToast(recovery.getString(R.string.please_enter_maintain_charges));
+        // a charge begun with its decimal point leaves the closing balance as it was
+        String closing = text(recovery, R.id.closingBalET);
+        type(recovery, R.id.maintainChargET, ".");
+        assertEquals(closing, text(recovery, R.id.closingBalET));
         type(recovery, R.id.maintainChargET, "10");
         type(recovery, R.id.incpectionChargET, "5");
         submit(recovery);

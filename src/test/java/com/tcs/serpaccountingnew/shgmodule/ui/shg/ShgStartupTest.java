@@ -280,6 +280,16 @@ public class ShgStartupTest extends AppTest {
         idleUntil(() -> text(loan, R.id.et_emi).equals("11200.00") && loan.findViewById(R.id.submitBtn).getVisibility() == View.GONE);
         assertEquals("123456789012", text(loan, R.id.tv_loan_Account_no));
         assertEquals("2024-06-15", text(loan, R.id.tv_sanctioned_dte));
+
+        // the loan entered can be deleted, and a new one entered
+        idleUntil(() -> loan.findViewById(R.id.deleteBtn).getVisibility() == View.VISIBLE);
+        settle();
+        loan.findViewById(R.id.deleteBtn).performClick();
+        answer(loan.getString(R.string.deletion_dialog_update), DialogInterface.BUTTON_POSITIVE);
+        idleUntil(() -> loan.findViewById(R.id.submitBtn).getVisibility() == View.VISIBLE);
+        toast(loan, R.string.record_deleted_successfully);
+        settle();
+        assertEquals("", text(loan, R.id.et_emi));
     }
 
     @Test

@@ -1096,6 +1096,10 @@ public class StartUp_BLBorrowings extends AppCompatActivity implements DeletedSt
 
 
                 submitBtn.setVisibility(View.GONE);
+                deleteBtn.setVisibility(View.VISIBLE);
+                Helper.makeInteractable(deleteBtn, true);
+                // Asks the server whether deletion is allowed. Its flag drives the delete button.
+                callWebservice(Common.borrowing_deletebutton_disable_app_CCLMerger);
 
             } else {
                 showToast(getResources().getString(R.string.shg_borrowings_repayments_completed));
