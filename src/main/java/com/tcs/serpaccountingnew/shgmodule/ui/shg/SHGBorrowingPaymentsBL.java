@@ -497,6 +497,7 @@ public class SHGBorrowingPaymentsBL extends AppCompatActivity implements Deleted
      * balance shown is left as it is.
      */
     private void setClosingBal() {
+
         try {
             Double maintainCharges = Double.parseDouble(maintainChargET.getText().toString().trim().equals("") ? "0" : maintainChargET.getText().toString());
             Double inspectionCharges = Double.parseDouble(incpectionChargET.getText().toString().trim().equals("") ? "0" : incpectionChargET.getText().toString());

@@ -125,7 +125,7 @@ public class MemberBankLoanTest extends AppTest {
     }
 
     @Test
-    public void dashboardShowsPmksyWhereTheMandalHasItAndOpensTheLoanType() {
+    public void dashboardShowsPmksyWhereTheMandalHasItAndOpensTheLoanType() throws IOException {
         LoanDashboard dashboard = dashboard("2101010001", "Sakhi@123");
         View pmksy = dashboard.findViewById(R.id.rl_pmkyc);
         idleUntil(() -> pmksy.getVisibility() == View.VISIBLE);
@@ -143,8 +143,6 @@ public class MemberBankLoanTest extends AppTest {
             silent.close();
             settle();
             assertTrue(ShadowAlertDialog.getLatestAlertDialog() == before || ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog);
-        } catch (IOException e) {
-            throw new AssertionError(e);
         }
     }
 

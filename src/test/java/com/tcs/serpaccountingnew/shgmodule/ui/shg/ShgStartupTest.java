@@ -281,7 +281,7 @@ public class ShgStartupTest extends AppTest {
         assertEquals("123456789012", text(loan, R.id.tv_loan_Account_no));
         assertEquals("2024-06-15", text(loan, R.id.tv_sanctioned_dte));
 
-        // the loan entered can be deleted, and a new one entered
+        // the loan entered can be deleted, which leaves the form empty for a new one
         idleUntil(() -> loan.findViewById(R.id.deleteBtn).getVisibility() == View.VISIBLE);
         settle();
         loan.findViewById(R.id.deleteBtn).performClick();
